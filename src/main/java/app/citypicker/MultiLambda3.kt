@@ -1,0 +1,78 @@
+package app.citypicker
+
+import android.view.ViewGroup
+import androidx.recyclerview.widget.GridLayoutManager
+import com.example.widget.FlowRadioLayout
+import com.gw.pgtjsc.ui.tools.ShuiPingActivity
+import com.lxj.easyadapter.MultiItemTypeAdapter
+import kotlin.jvm.functions.Function3
+import kotlin.jvm.internal.Lambda
+
+// Several three-argument callbacks in one class; kind selects which one runs on target.
+class MultiLambda3(val target: Any, val kind: Int) : Lambda<Any?>(3),
+    Function3<Any?, Any?, Any?, Any?> {
+    /**
+     * Kind 0 builds a flow item view from an item. Kind 1 moves the level bubble from two tilt
+     * angles. Each kind casts its target and arguments, so a mismatch throws ClassCastException.
+     */
+    override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? = when(kind){
+        0 -> (target as FlowRadioLayout).run{
+            p1 as ViewGroup
+            (p3 as Number).toInt()
+            val item = p2
+            // Uses the text returned by onSelectionChanged. When that callback is null or returns
+            // null, the label is the item's toString().
+            val text = onSelectionChanged?.invoke(item) as String? ?: item.toString()
+            val layout = createDefaultItemView(text)
+            layout
+        }
+        1 -> (target as ShuiPingActivity).run{
+            p1 as Float?
+            val y = (p2 as Number).toFloat()
+            val z = (p3 as Number).toFloat()
+            val width = binding.levelView.width.toFloat()
+            val height = binding.levelView.height.toFloat()
+            // Tilt maps linearly onto half the view. For width 200, maxAngle 90 and z 45, dotX =
+            // 100 + 50 = 150. The offset is truncated to whole pixels.
+            val dotX = width / 2 + (width / 2 * z / maxAngle).toInt()
+            // y drives the vertical axis the same way, scaled by height.
+            val dotY = height / 2 + (height / 2 * y / maxAngle).toInt()
+            // Outside the range the bubble sticks to the edge
+            val x1 = if (Math.abs(z) <= maxAngle) {
+                dotX
+            } else {
+                if (z > 0) {
+                    // Beyond maxAngle the bubble is pinned to the far edge, width or 0, instead of
+                    // leaving the view.
+                    width / 2 + width / 2
+                } else {
+                    width / 2 - width / 2
+                }
+            }
+            val y1 = if (Math.abs(y) <= maxAngle) {
+                dotY
+            } else {
+                if (y > 0) {
+                    height / 2 + height / 2
+                } else {
+                    height / 2 - height / 2
+                }
+            }
+            binding.levelView.setBubbleX(x1)
+            binding.levelView.setBubbleY(y1)
+            binding.levelView.invalidate()
+            // Readouts show whole degrees without sign, so -12.7 shows as 12.
+            binding.statusText.text = Math.abs(y).toInt().toString()
+            binding.angleText.text = Math.abs(z).toInt().toString()
+            Unit
+        }
+        else -> (target as MultiItemTypeAdapter<*>).run{
+            val p11 = p1 as GridLayoutManager
+            val p21 = p2 as GridLayoutManager.SpanSizeLookup
+            val p31 = (p3 as Number).toInt()
+            getItemViewType(p31)
+            throw NullPointerException()
+        }
+
+    }
+}

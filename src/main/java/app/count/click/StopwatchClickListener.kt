@@ -1,0 +1,126 @@
+package app.count.click
+
+import android.view.View
+import com.gw.pgtjsc.bean.StopwatchBean
+import com.gw.pgtjsc.ui.count.StopwatchActivity
+import com.kwad.sdk.R
+import app.media2.Stopwatch
+import app.media2.StopwatchState
+import app.utils.ViewUtils
+
+/**
+ * StopwatchActivity 点击事件处理
+ */
+class StopwatchClickListener(
+    private val activity: StopwatchActivity,
+    private val mode: Int
+) : View.OnClickListener {
+
+    override fun onClick(v: View) {
+        when (mode) {
+            0 -> { // lap
+                val stopwatch = activity.stopwatch
+                val state = stopwatch.state
+                // Laps are only recorded while running; paused or stopped shows a toast and adds
+                // nothing.
+                if (state != StopwatchState.RUNNING) {
+                    ViewUtils.showToast(activity, "暂未开始计时无法分段")
+                } else {
+                    val record: Triple<String, String, Long>
+                    if (state != StopwatchState.RUNNING) {
+                        record = Triple("", "", 0L)
+                    } else {
+                        val elapsed = stopwatch.elapsedTime
+                        val laps = stopwatch.laps
+                        laps.add(elapsed)
+                        // Lap time is the gap to the previous mark, e.g. marks 5000 and 12000 ms
+                        // give a lap of 7000 ms; the first lap is its full elapsed time.
+                        val lapTime = if (laps.size > 1) elapsed - laps[laps.size - 2] else elapsed
+                        Stopwatch.formatTime(elapsed)
+                        val lapText = Stopwatch.formatTime(lapTime)
+                        val lapList = ArrayList<Pair<Int, String>>(laps.size)
+                        for ((index, lap) in laps.withIndex()) {
+                            lapList.add(Pair(index + 1, Stopwatch.formatTime(lap)))
+                        }
+                        // Laps are numbered from 1, so the label matches laps.size after the add.
+                        record = Triple("分段 " + laps.size, lapText, lapTime)
+                    }
+                    val stepList = activity.stepList
+                    // The new row's index is its position in stepList before the add.
+                    stepList.add(StopwatchBean(stepList.size, record.first, record.second, record.third))
+                    // Highlighting only happens once there are at least two rows to compare.
+                    if (stepList.size > 1) {
+                        // Find the longest and the shortest lap
+                        var max = 0 to stepList[0].second
+                        var min = 0 to stepList[0].second
+                        for ((index, element) in stepList.withIndex()) {
+                            // Every row is reset to the same colour first, so only the current max
+                            // and min rows end up with R.color.black.
+                            element.colorRes = 2131100053
+                            if (max.second < element.second) {
+                                max = index to element.second
+                            } else if (min.second > element.second) {
+                                min = index to element.second
+                            }
+                        }
+                        stepList[max.first].colorRes = R.color.black
+                        stepList[min.first].colorRes = R.color.black
+                    }
+                    activity.adapter?.l(stepList)
+                }
+            }
+            1 -> { // start
+                // Resuming from PAUSED leaves the buttons as they are; other states swap start for
+                // stop before starting.
+                if (activity.stopwatch.state == StopwatchState.PAUSED) {
+                    activity.stopwatch.start()
+                } else {
+                    activity.binding.ivStart.visibility = View.GONE
+                    activity.binding.ivStop.visibility = View.VISIBLE
+                    activity.stopwatch.start()
+                }
+            }
+            2 -> { // stop
+                activity.binding.ivStart.visibility = View.VISIBLE
+                activity.binding.ivFenDuan.visibility = View.GONE
+                activity.binding.ivStop.visibility = View.GONE
+                activity.binding.ivReset.visibility = View.VISIBLE
+                val stopwatch = activity.stopwatch
+                // Only a running stopwatch is paused; pressing stop again keeps state and
+                // accumulatedTime unchanged.
+                if (stopwatch.state == StopwatchState.RUNNING) {
+                    stopwatch.state = StopwatchState.PAUSED
+                    stopwatch.thread?.interrupt()
+                    stopwatch.thread = null
+                    stopwatch.accumulatedTime = stopwatch.elapsedTime
+                }
+            }
+            else -> { // reset
+                activity.binding.ivStart.visibility = View.VISIBLE
+                activity.binding.ivFenDuan.visibility = View.VISIBLE
+                activity.binding.ivStop.visibility = View.GONE
+                activity.binding.ivReset.visibility = View.GONE
+                val stopwatch = activity.stopwatch
+                // A running stopwatch is paused first, then every counter is zeroed and laps and
+                // rows are cleared.
+                if (stopwatch.state == StopwatchState.RUNNING) {
+                    stopwatch.state = StopwatchState.PAUSED
+                    stopwatch.thread?.interrupt()
+                    stopwatch.thread = null
+                    stopwatch.accumulatedTime = stopwatch.elapsedTime
+                }
+                stopwatch.state = StopwatchState.STOPPED
+                stopwatch.startTime = 0L
+                stopwatch.accumulatedTime = 0L
+                stopwatch.elapsedTime = 0L
+                stopwatch.laps.clear()
+                // Pushing a zero time lets the display show the cleared value at once.
+                stopwatch.onTimeUpdate?.invoke(Stopwatch.formatTime(0L), 0L)
+                stopwatch.thread?.interrupt()
+                stopwatch.thread = null
+                activity.stepList.clear()
+                activity.adapter?.l(activity.stepList)
+            }
+        }
+    }
+}

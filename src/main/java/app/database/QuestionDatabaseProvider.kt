@@ -1,0 +1,24 @@
+package app.database
+
+import androidx.room.Room
+import app.context.AppContextHolder
+import com.gw.pgtjsc.room.MyRoomDatabase
+
+class QuestionDatabaseProvider {
+
+    fun getDatabase(): MyRoomDatabase {
+        // Builds the Room database only when no shared instance exists, then stores it so later
+        // calls reuse it.
+        return MyRoomDatabase.INSTANCE ?: synchronized(this) {
+            val context = AppContextHolder.getAppContext()
+            val db = Room.databaseBuilder(
+                context,
+                MyRoomDatabase::class.java,
+                "question_database"
+            ).build()
+            MyRoomDatabase.INSTANCE = db
+            db
+        }
+    }
+
+}

@@ -1,0 +1,35 @@
+package app.ks;
+
+import com.kwad.sdk.api.BaseKSAd;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Wraps a DrawAdWrapper so its ad's "llsid" value can be read on demand.
+ */
+public final class KsLlsidCallable implements Callable {
+
+	public final DrawAdWrapper holder;
+	
+    public KsLlsidCallable(
+			final DrawAdWrapper holder
+	) {
+        this.holder = holder;
+    }
+   
+    @Override
+    public Object call() {
+        try {
+            final BaseKSAd ad = holder.ad;
+            if (ad != null) {
+                final Object llsid = ad.getMediaExtraInfo().get("llsid");
+                if (llsid != null) {
+                    return llsid.toString();
+                }
+            }
+        } catch (final Throwable ignored) {
+        }
+        return null;
+    }
+    
+}

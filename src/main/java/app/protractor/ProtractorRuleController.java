@@ -1,0 +1,24 @@
+package app.protractor;
+
+import app.camera.TouchListener;
+
+import com.gw.pgtjsc.ui.tools.ProtractorRuleActivity;
+
+import java.util.Timer;
+
+public final class ProtractorRuleController implements TouchListener {
+    public final ProtractorRuleActivity activity;
+
+    public int firstIndex;
+    public int secondIndex;
+    public final Timer timer;
+
+    public ProtractorRuleController(ProtractorRuleActivity activity) {
+        this.activity = activity;
+        // Both indices start at -1.
+        this.firstIndex = -1;
+        this.secondIndex = -1;
+        // Creating a java.util.Timer starts its background thread at once, one per controller.
+        this.timer = new Timer();
+    }
+}

@@ -1,0 +1,33 @@
+package com.gw.pgtjsc.databinding;
+
+import android.view.View;
+import android.webkit.WebView;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.databinding.ViewDataBinding;
+
+public abstract class ActivityWebviewBinding extends ViewDataBinding {
+    /**
+     * Set in a static block rather than inline, so it is not a compile-time constant and other
+     * classes read it at run time.
+     */
+    public static final int ZERO;
+    public final ImageView imageView;
+    public final TextView textView;
+    public final WebView webView;
+
+    static {
+        ZERO = 0;
+    }
+
+    /**
+     * The 0 passed to super means no observable fields.
+     */
+    public ActivityWebviewBinding(Object _bindingComponent, View _root, ImageView imageView, TextView textView, WebView webView) {
+        super(_bindingComponent, _root, 0);
+        this.imageView = imageView;
+        this.textView = textView;
+        this.webView = webView;
+    }
+}

@@ -1,0 +1,79 @@
+package com.gw.pgtjsc.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+
+public class ItemCalcCardBindingImpl extends ItemCalcCardBinding {
+
+  /**
+   * Maps layout view ids to slot 1, the icon, and slot 2, the title. Slot 0 is the root.
+   */
+  public static final SparseIntArray sViewsWithIds;
+  static {
+    sViewsWithIds = new SparseIntArray();
+    sViewsWithIds.put(2131296777, 1);
+    sViewsWithIds.put(2131298171, 2);
+  }
+
+  public long mDirtyFlags = -1L;
+
+  public ItemCalcCardBindingImpl(@NonNull View root, @Nullable DataBindingComponent bindingComponent) {
+      // Three slots: the root plus the two mapped views.
+      this(bindingComponent, root, mapBindings(bindingComponent, root, 3, null, sViewsWithIds));
+  }
+  private ItemCalcCardBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    super(bindingComponent, root
+          , (ImageView) bindings[1]
+          , (TextView) bindings[2]
+          );
+    ((LinearLayout) bindings[0]).setTag(null);
+    setRootTag(root);
+    invalidateAll();
+  }
+
+  @Override
+  public final void invalidateAll() {
+    synchronized(this) {
+        // 0x1 is the only dirty bit. It marks the first pass.
+        mDirtyFlags = 0x1L;
+    }
+    requestRebind();
+  }
+
+  @Override
+  public final boolean hasPendingBindings() {
+    synchronized(this) {
+        if (mDirtyFlags != 0) {
+            return true;
+        }
+    }
+    return false;
+  }
+
+  @Override
+  public final boolean setVariable(int variableId, @Nullable Object variable)  {
+    // Every variable id is reported as handled, and nothing is stored.
+    boolean variableSet = true;
+    return variableSet;
+  }
+
+  @Override
+  public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
+
+  @Override
+  public final void executeBindings() {
+    // Binding only clears the flag, since no view takes a value from a variable.
+    synchronized(this) {
+        mDirtyFlags = 0;
+    }
+  }
+}

@@ -1,0 +1,70 @@
+package com.gw.pgtjsc.ui.mine
+
+import android.view.View
+import android.widget.TextView
+
+import androidx.recyclerview.widget.StaggeredGridLayoutManager
+
+import com.gw.pgtjsc.databinding.ActivityFavListBinding
+import com.svkj.basemvvm.base.BaseViewModel
+import com.svkj.basemvvm.base.MvvmActivity
+
+import app.citypicker.UiCallbackLambda
+import app.media2.ListRegistry
+import app.utils.ViewUtils
+import factories.ActivityAdapterFactory
+
+class FavoriteListActivity : MvvmActivity<ActivityFavListBinding, BaseViewModel>() {
+    /**
+     * Created on first use. The factory result must be a FavoriteListAdapter or the cast throws.
+     */
+    val adapter by lazy { ActivityAdapterFactory(this, 6).invoke() as FavoriteListAdapter }
+
+    override fun getLayoutId(): Int {
+        return 2131492922
+    }
+
+    override fun initListener() {
+    }
+
+    override fun initView() {
+        val btnPopular = binding.emptyView.findViewById<View>(2131296751)
+        ViewUtils.setOnClick(btnPopular, UiCallbackLambda(this, 11))
+        binding.emptyView.findViewById<TextView>(2131298136).text = "我的收藏"
+
+        // Two columns laid out vertically (1 is StaggeredGridLayoutManager.VERTICAL).
+        binding.listView.layoutManager = StaggeredGridLayoutManager(2, 1)
+        binding.listView.adapter = adapter
+
+        val allItems = ListRegistry.items.toList()
+        if (allItems.isEmpty()) {
+            binding.containerLayout.visibility = View.VISIBLE
+            binding.listView.visibility = View.GONE
+        } else {
+            adapter.setData(allItems.toMutableList())
+        }
+    }
+
+    override fun getVariableId(): Int {
+        return 1
+    }
+
+    override fun createViewModel(): BaseViewModel {
+        return provideViewModel(BaseViewModel::class.java)
+    }
+
+    public override fun onResume() {
+        super.onResume()
+        // Reloaded on every return so changes made on other screens show. Both views are set each
+        // time because the list can turn empty or non-empty.
+        val items = ListRegistry.items.toList()
+        adapter.setData(items.toMutableList())
+        if (items.isEmpty()) {
+            binding.containerLayout.visibility = View.VISIBLE
+            binding.listView.visibility = View.GONE
+        } else {
+            binding.containerLayout.visibility = View.GONE
+            binding.listView.visibility = View.VISIBLE
+        }
+    }
+}

@@ -1,0 +1,71 @@
+package com.yalantis.ucrop;
+
+/**
+ * Holds layout resource IDs only; the class is final and its constructor private, so it is never
+ * instantiated or subclassed. Each value must equal the ID the packaged resource table assigns to
+ * the layout of that name, or inflating it fails with Resources.NotFoundException or loads a
+ * different layout.
+ */
+public final class R$layout {
+    /**
+     * These are static final int fields set from literals, so the compiler copies each value into
+     * every class that reads it. Changing a value here reaches only code compiled afterward.
+     */
+    public static final int abc_action_bar_title_item = 2131492881;
+    public static final int abc_action_bar_up_container = 2131492882;
+    public static final int abc_action_menu_item_layout = 2131492883;
+    public static final int abc_action_menu_layout = 2131492884;
+    public static final int abc_action_mode_bar = 2131492885;
+    public static final int abc_action_mode_close_item_material = 2131492886;
+    public static final int abc_activity_chooser_view = 2131492887;
+    public static final int abc_activity_chooser_view_list_item = 2131492888;
+    public static final int abc_alert_dialog_button_bar_material = 2131492889;
+    public static final int abc_alert_dialog_material = 2131492890;
+    public static final int abc_alert_dialog_title_material = 2131492891;
+    public static final int abc_dialog_title_material = 2131492893;
+    public static final int abc_expanded_menu_layout = 2131492894;
+    public static final int abc_list_menu_item_checkbox = 2131492895;
+    public static final int abc_list_menu_item_icon = 2131492896;
+    public static final int abc_list_menu_item_layout = 2131492897;
+    public static final int abc_list_menu_item_radio = 2131492898;
+    public static final int abc_popup_menu_header_item_layout = 2131492899;
+    public static final int abc_popup_menu_item_layout = 2131492900;
+    public static final int abc_screen_content_include = 2131492901;
+    public static final int abc_screen_simple = 2131492902;
+    public static final int abc_screen_simple_overlay_action_mode = 2131492903;
+    public static final int abc_screen_toolbar = 2131492904;
+    public static final int abc_search_dropdown_item_icons_2line = 2131492905;
+    public static final int abc_search_view = 2131492906;
+    public static final int abc_select_dialog_material = 2131492907;
+    public static final int notification_action = 2131493275;
+    public static final int notification_action_tombstone = 2131493276;
+    public static final int notification_media_action = 2131493277;
+    public static final int notification_media_cancel_action = 2131493278;
+    public static final int notification_template_big_media = 2131493279;
+    public static final int notification_template_big_media_custom = 2131493280;
+    public static final int notification_template_big_media_narrow = 2131493281;
+    public static final int notification_template_big_media_narrow_custom = 2131493282;
+    public static final int notification_template_custom_big = 2131493283;
+    public static final int notification_template_icon_group = 2131493284;
+    public static final int notification_template_lines_media = 2131493285;
+    public static final int notification_template_media = 2131493286;
+    public static final int notification_template_media_custom = 2131493287;
+    public static final int notification_template_part_chronometer = 2131493288;
+    public static final int notification_template_part_time = 2131493289;
+    public static final int select_dialog_item_material = 2131493297;
+    public static final int select_dialog_multichoice_material = 2131493298;
+    public static final int select_dialog_singlechoice_material = 2131493299;
+    public static final int support_simple_spinner_dropdown_item = 2131493341;
+    public static final int ucrop_activity_photobox = 2131493360;
+    public static final int ucrop_aspect_ratio = 2131493361;
+    public static final int ucrop_controls = 2131493362;
+    public static final int ucrop_layout_rotate_wheel = 2131493363;
+    public static final int ucrop_layout_scale_wheel = 2131493364;
+    public static final int ucrop_view = 2131493365;
+
+    /**
+     * Private so that no instance can exist; every field is read statically.
+     */
+    private R$layout() {
+    }
+}
