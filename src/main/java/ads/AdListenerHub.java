@@ -14,7 +14,7 @@ import app.core.CoroutineResumer;
 import app.core.UploadTask;
 
 import app.oauth.BdOauthJsonResult;
-import app.oauth.BdOauthResultBase;
+import app.oauth.BdOauthBaseResult;
 
 import app.util.AppUtils;
 
@@ -31,14 +31,14 @@ import com.qq.e.ads.rewardvideo.RewardVideoADListener;
 import com.qq.e.ads.splash.SplashADListener;
 import com.qq.e.comm.util.AdError;
 
-import bufferpool.ArrayPoolHolder;
-import bufferpool.ByteArrayPool;
+import com.bumptech.glide.load.Encoder;
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.engine.bitmap_recycle.ArrayPool;
+import com.bumptech.glide.load.resource.bitmap.RecyclableBufferedInputStream;
 import cache.Digester;
 import cache.Retriever;
 import callback.ResultHandler;
 import decoding.Decoder;
-import encoding.Encoder;
-import encoding.Options;
 import picker.PickerConfig;
 import request.RequestHandler;
 import request.RequestInfo;
@@ -49,7 +49,6 @@ import retry.RetryDecoder;
 import scan.ClickEvent;
 import scan.ClickHandler;
 import scan.ClickListener;
-import stream.RecyclableStream;
 import transform.Transformer;
 import ui.popup.drag.DragListener;
 
@@ -90,11 +89,11 @@ public final class AdListenerHub implements NativeExpressMediaListener, NativeAD
      * The mark limit is 5 * 1024 * 1024 = 5,242,880 bytes. Under the InputStream mark contract,
      * reset() in rewindAndGet can fail once more than that has been read since this mark.
      */
-    public AdListenerHub(InputStream inputStream, ArrayPoolHolder byteArrayPool) {
+    public AdListenerHub(InputStream inputStream, ArrayPool byteArrayPool) {
         kind = 15;
         //noinspection IOStreamConstructor,resource
-        target = new RecyclableStream(inputStream, byteArrayPool);
-        ((RecyclableStream) target).mark(5 * 1024 * 1024);
+        target = new RecyclableBufferedInputStream(inputStream, byteArrayPool);
+        ((RecyclableBufferedInputStream) target).mark(5 * 1024 * 1024);
     }
 
     public AdListenerHub(Context context, d_2 actionListener) {
@@ -784,7 +783,7 @@ public final class AdListenerHub implements NativeExpressMediaListener, NativeAD
             case 14:
                 return target;
             default:
-                RecyclableStream recyclableStream = (RecyclableStream) target;
+                RecyclableBufferedInputStream recyclableStream = (RecyclableBufferedInputStream) target;
                 recyclableStream.reset();
                 return recyclableStream;
         }
@@ -800,7 +799,7 @@ public final class AdListenerHub implements NativeExpressMediaListener, NativeAD
             case 14:
                 break;
             default:
-                ((RecyclableStream) target).release();
+                ((RecyclableBufferedInputStream) target).release();
                 break;
         }
     }
@@ -821,9 +820,9 @@ public final class AdListenerHub implements NativeExpressMediaListener, NativeAD
      * 0 is Activity.RESULT_CANCELED, and the error code and message travel in the intent.
      */
     @Override
-    public void onFailure(BdOauthResultBase result) {
+    public void onFailure(BdOauthBaseResult result) {
         BdOauthJsonResult jsonResult = (BdOauthJsonResult) result;
-        Intent data = AppUtils.buildOauthResultIntentWithMsg(jsonResult.code, jsonResult.getMessage());
+        Intent data = AppUtils.buildOauthResultIntentWithMsg(jsonResult.retCode, jsonResult.getRetMsg());
         WebViewActivity activity = (WebViewActivity) target;
         activity.setResult(0, data);
         activity.finish();
@@ -834,7 +833,7 @@ public final class AdListenerHub implements NativeExpressMediaListener, NativeAD
      * "extra_oauth_result_json".
      */
     @Override
-    public void onSuccess(BdOauthResultBase result) {
+    public void onSuccess(BdOauthBaseResult result) {
         BdOauthJsonResult jsonResult = (BdOauthJsonResult) result;
         Intent data = new Intent();
         data.putExtra("extra_oauth_result_json", jsonResult.payload.toString());
@@ -866,7 +865,7 @@ public final class AdListenerHub implements NativeExpressMediaListener, NativeAD
         // path, including the early success return. The input stream is not closed here, so the
         // caller keeps ownership of it.
         InputStream inputStream = (InputStream) data;
-        ByteArrayPool arrayPool = (ByteArrayPool) target;
+        ArrayPool arrayPool = (ArrayPool) target;
         byte[] buffer = (byte[]) arrayPool.get(65536, byte[].class);
         OutputStream outputStream = null;
 

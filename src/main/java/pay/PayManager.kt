@@ -54,8 +54,7 @@ class PayManager(activity: HomePayActivity) {
     }
 
     fun postResult(result: PayResult, callback: (PayResult) -> Unit) {
-        handler.post(androidx.constraintlayout.motion.widget.a_2(4,
-            callback, result))
+        handler.post { callback(result) }
     }
 
 }

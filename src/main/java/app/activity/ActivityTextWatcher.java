@@ -42,10 +42,10 @@ public final class ActivityTextWatcher implements TextWatcher {
                 }
                 return;
             case 1:
-                AaSplitCalcActivity.updateResult((AaSplitCalcActivity) appCompatActivity);
+                ((AaSplitCalcActivity) appCompatActivity).updateResult();
                 break;
             case 2:
-                DiscountCalcActivity.updateResult((DiscountCalcActivity) appCompatActivity);
+                ((DiscountCalcActivity) appCompatActivity).updateResult();
                 return;
             case 3:
                 int zeroConst = UnitPriceCalcActivity.ZERO_CONST;
@@ -60,7 +60,7 @@ public final class ActivityTextWatcher implements TextWatcher {
                     editable.delete(400, i2);
                     return;
                 } else {
-                    TextView appCompatTextView = ((SuggestionActivity) appCompatActivity).viewBinding.countText;
+                    TextView appCompatTextView = ((SuggestionActivity) appCompatActivity).binding.countText;
                     appCompatTextView.setText(i2 + "/400");
                 }
                 return;

@@ -6,20 +6,23 @@ import java.util.List;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-public final class LocListLoadCoroutine extends b9.h_2 implements Function2 {
+public final class LocListLoadCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final LocActivity activity;
     public final List locations;
 
-    public LocListLoadCoroutine(LocActivity activity, List list, z8.e_2 continuation) {
-        super(continuation);
+    public LocListLoadCoroutine(LocActivity activity, List list, Continuation continuation) {
+        super(2, continuation);
         this.activity = activity;
         this.locations = list;
     }
 
     @Override
-    public final z8.e_2 create(Object obj, z8.e_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         // Each run gets a fresh instance bound to the same activity and list.
         return new LocListLoadCoroutine(activity, locations, continuation);
     }
@@ -27,13 +30,13 @@ public final class LocListLoadCoroutine extends b9.h_2 implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Builds a new instance and runs it at once, with Unit as the initial result.
-        return ((LocListLoadCoroutine) create(obj, (z8.e_2) obj2))
+        return ((LocListLoadCoroutine) create(obj, (Continuation) obj2))
                 .invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        a9.a_2 coroutineSingletons = a9.a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Never suspends: a failed result is rethrown here, otherwise the list is shown and the
         // call completes.
         ResultKt.throwOnFailure(obj);

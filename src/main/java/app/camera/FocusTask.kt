@@ -2,6 +2,7 @@ package app.camera
 
 import android.graphics.Rect
 import android.hardware.Camera
+import android.view.View
 import android.view.ViewGroup
 import com.gw.pgtjsc.widget.ProtractorView
 import app.protractor.DelayedTask
@@ -41,11 +42,12 @@ class FocusTask(view: ProtractorView, val touchX: Float, val touchY: Float) : Ti
                             // through post on the view's thread.
                             binding.backButton.post {
                                 binding.backButton.layoutParams = layoutParams
+                                binding.backButton.visibility = View.VISIBLE
                             }
                             timer.schedule(DelayedTask(activity, 0), 1000)
                         }
                         val mPreview = activity.binding.cameraPreview
-                        val mCamera = mPreview.camera
+                        val mCamera = mPreview.mCamera
                         val autoFocusCallback = ProtractorAutoFocusCallback(activity)
                         // Without a surface texture and a camera no focus request is made, though
                         // the button has already moved.
@@ -92,8 +94,8 @@ class FocusTask(view: ProtractorView, val touchX: Float, val touchY: Float) : Ti
                             // Setting parameters or starting autofocus can throw at runtime; the
                             // error is printed and the tap has no focus effect.
                             try {
-                                mPreview.camera!!.parameters = params
-                                mPreview.camera!!.autoFocus(autoFocusCallback)
+                                mPreview.mCamera!!.parameters = params
+                                mPreview.mCamera!!.autoFocus(autoFocusCallback)
                             } catch (e: Exception) {
                                 e.printStackTrace(System.err)
                             }

@@ -1,6 +1,6 @@
 package app.citypicker
 
 /**
- * districts is untyped, so readers must cast each element and allow null.
+ * A city and the names of its districts.
  */
-data class City(val name: String, val districts: ArrayList<Any?>)
+data class City(val name: String, val districts: List<String>)

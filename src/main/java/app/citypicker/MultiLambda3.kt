@@ -16,13 +16,13 @@ class MultiLambda3(val target: Any, val kind: Int) : Lambda<Any?>(3),
      * angles. Each kind casts its target and arguments, so a mismatch throws ClassCastException.
      */
     override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? = when(kind){
-        0 -> (target as FlowRadioLayout).run{
+        0 -> (target as FlowRadioLayout<Any?>).run{
             p1 as ViewGroup
             (p3 as Number).toInt()
             val item = p2
-            // Uses the text returned by onSelectionChanged. When that callback is null or returns
+            // Uses the text returned by textProvider. When that callback is null or returns
             // null, the label is the item's toString().
-            val text = onSelectionChanged?.invoke(item) as String? ?: item.toString()
+            val text = textProvider?.invoke(item) as String? ?: item.toString()
             val layout = createDefaultItemView(text)
             layout
         }

@@ -15,7 +15,7 @@ import com.gw.pgtjsc.bean.OrderItem
 import com.gw.pgtjsc.databinding.ActivityPayBinding
 import com.gw.pgtjsc.databinding.DialogPaySuccessBinding
 import com.gw.pgtjsc.ui.order.HomePayActivity
-import dialogs.DialogDismissLambda
+import app.dialog.DialogDismissLambda
 import app.thread.DelayedViewHost
 import kotlin.jvm.internal.Lambda
 import pay.PayResult
@@ -35,9 +35,9 @@ internal class PayAndPickerLambda(
                 // Picker values are used directly as list indices, so each picker's range must fit
                 // the size of the list it indexes.
                 val binding = target as LdlDialogSimpleCityPickerBinding
-                val provinceIndex = binding.provincePicker.value
-                val cityIndex = binding.cityPicker.value
-                val districtIndex = binding.districtPicker.value
+                val provinceIndex = binding.npProvince.value
+                val cityIndex = binding.npCity.value
+                val districtIndex = binding.npDistrict.value
                 val dialog = payload as SimpleCityPickerDialog
                 val province = dialog.provinces[provinceIndex].name
                 val city = dialog.provinces[provinceIndex].cities[cityIndex].name
@@ -47,7 +47,7 @@ internal class PayAndPickerLambda(
             }
             1 -> {
                 val result = input as PayResult
-                if (result.success) {
+                if (result.isSuccess) {
                     val activity = target as HomePayActivity
                     val order = payload as OrderItem
 
@@ -83,7 +83,7 @@ internal class PayAndPickerLambda(
                         dialogOwner.binding.confirmButton.setOnClickListener(ClickDispatcher(dialogOwner, 1))
                         dialogOwner.dialog!!.setOnDismissListener(DialogDismissLambda(dialogOwner, 1))
                     }
-                    dialogOwner.listener = listener
+                    dialogOwner.activityHolder = listener
                     // This is reset before every show, including when an existing dialog is
                     // reused.
                     dialogOwner.confirmed = false
@@ -125,8 +125,7 @@ internal class PayAndPickerLambda(
     fun invoke(throwable: Throwable) {
         when (kind) {
             2 -> (target as DelayedViewHost).handler.removeCallbacks(payload as Runnable)
-            3 -> (target as kotlinx.coroutines.sync.g_2).b((payload as kotlinx.coroutines.sync.c_2).g)
-            else -> (target as kotlinx.coroutines.sync.g_2).b(payload)
+            else -> (target as kotlinx.coroutines.sync.Mutex).unlock(payload)
         }
     }
 }

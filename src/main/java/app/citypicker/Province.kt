@@ -1,6 +1,6 @@
 package app.citypicker
 
 /**
- * cities is untyped, so readers must cast each element and allow null.
+ * A province and its cities.
  */
-data class Province(val name: String, val cities: ArrayList<Any?>)
+data class Province(val name: String, val cities: List<City>)

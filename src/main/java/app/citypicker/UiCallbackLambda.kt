@@ -30,7 +30,6 @@ import com.belmenia.BelmeNia
 import continuation.Resumable
 import continuation.ResumableTask
 import app.core.SortComparator
-import kotlin.jvm.functions.Function1
 import kotlin.jvm.internal.Lambda
 
 // Several one-argument callbacks in one class; kind selects which one runs on target.
@@ -101,12 +100,12 @@ class UiCallbackLambda(val target: Any, val kind: Int) : Lambda<Any?>(1),
                         trans.hide(currentFragment!!).show(currFragment).commitAllowingStateLoss()
                     }else{
                         // The fragment's class simple name becomes its tag.
-                        trans.hide(currentFragment!!).add(R.id.content, currFragment, currFragment.javaClass.simpleName).commitAllowingStateLoss()
+                        trans.hide(currentFragment!!).add(R.id.frameLayout, currFragment, currFragment.javaClass.simpleName).commitAllowingStateLoss()
                     }
                     currentFragment = currFragment
                 }else if(currentFragment == null){
                     val trans = mFragmentManager!!.beginTransaction()
-                    trans.add(R.id.content, currFragment, currFragment.javaClass.simpleName).commit()
+                    trans.add(R.id.frameLayout, currFragment, currFragment.javaClass.simpleName).commit()
                     currentFragment = currFragment
                 }
                 // Runs for every valid tab index, including re-selecting the current tab.

@@ -1,6 +1,6 @@
 package app.core;
 
-import app.text.StringFormatter;
+import text.StringFormatter;
 
 import java.util.Arrays;
 

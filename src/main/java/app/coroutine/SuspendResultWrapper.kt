@@ -1,7 +1,9 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
+
 package app.coroutine
 
-import continuations.ContinuationImpl
-import coroutines.Continuation
+import kotlin.coroutines.jvm.internal.ContinuationImpl
+import kotlin.coroutines.Continuation
 
 class SuspendResultWrapper(completion: Continuation<Any?>) : ContinuationImpl(completion) {
 

@@ -1,8 +1,10 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
+
 package app.coroutine
 
-import continuations.ContinuationImplWithContext
-import coroutines.Continuation
-import coroutines.CoroutineContext
+import kotlin.coroutines.jvm.internal.ContinuationImpl as ContinuationImplWithContext
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.CoroutineContext
 
 /**
  * Same pass-through as SuspendResultWrapper, but built with an explicitly given context.

@@ -1,7 +1,7 @@
 package app.database
 
 import androidx.room.Room
-import app.context.AppContextHolder
+import common.AppContextHolder
 import com.gw.pgtjsc.room.MyRoomDatabase
 
 class QuestionDatabaseProvider {
@@ -10,7 +10,7 @@ class QuestionDatabaseProvider {
         // Builds the Room database only when no shared instance exists, then stores it so later
         // calls reuse it.
         return MyRoomDatabase.INSTANCE ?: synchronized(this) {
-            val context = AppContextHolder.getAppContext()
+            val context = AppContextHolder.getContext()
             val db = Room.databaseBuilder(
                 context,
                 MyRoomDatabase::class.java,

@@ -18,11 +18,10 @@ import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.FragmentManager
 import androidx.recyclerview.widget.DiffUtil
-import bitmap.BitmapUtils
-import bitmap.RecyclableStream
-import buffer.ByteBufferStream
+import com.bumptech.glide.load.resource.bitmap.BitmapResource as BitmapUtils
+import com.bumptech.glide.load.resource.bitmap.RecyclableBufferedInputStream as RecyclableStream
 import buffer.ByteBufferUtils
-import buffer.SourceStream
+import java.io.InputStream as SourceStream
 import callback.ResponseCallbackSource
 import app.ui.callbacks.ClickDispatcher
 import com.bumptech.glide.load.ImageHeaderParser
@@ -39,23 +38,24 @@ import com.tencent.mapsdk.internal.tr
 import com.tencent.tmsbeacon.base.net.BResponse
 import com.tencent.tmsbeacon.base.net.call.Callback as BCallback
 import com.tencent.tmsbeacon.event.EventBean
-import composition.LottieCompositionParser
+import com.airbnb.lottie.LottieCompositionFactory as LottieCompositionParser
 import composition.LottieResult
-import dialog.Callback2
-import engine.PointValue
-import guard.Guards
+import app.dialog.Callback2
+import com.bumptech.glide.load.engine.Resource as PointValue
+import com.bumptech.glide.util.Preconditions as Guards
 import app.listeners.DispatchClickListener
-import load.ImageTypeRegistry
-import load.Options
+import com.bumptech.glide.load.ImageHeaderParserUtils as ImageTypeRegistry
+import com.bumptech.glide.load.Options
 import logging.LottieLog
-import logging.StreamUtils
+import com.airbnb.lottie.utils.Utils as StreamUtils
 import logging.WarningCache
 import network.NetworkUtils
 import org.json.JSONException
 import org.json.JSONObject
 import permission.PermissionManager
-import pool.ArrayPool
-import pool.ArrayPoolHolder
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool as ArrayPool
+import com.bumptech.glide.load.engine.bitmap_recycle.ArrayPool as ArrayPoolHolder
+import com.bumptech.glide.load.data.ParcelFileDescriptorRewinder
 import text.StringFormatter
 import app.transform.Transformer
 import app.util.AppUtils
@@ -143,7 +143,6 @@ class DispatchTask : Transformer, ResponseCallbackSource, CallbackRunnable<Any?>
      * null too, which yields the tip dialog. Any other type stores version name and package name.
      * If the lookup fails or `context` is null, both stay "" and `context` stays null.
      */
-    @Throws(PackageManager.NameNotFoundException::class)
     constructor(context: Context?, type: Int) {
         this.type = type
         when (type) {
@@ -186,7 +185,7 @@ class DispatchTask : Transformer, ResponseCallbackSource, CallbackRunnable<Any?>
         this.context = arrayPool
         Guards.checkNotNull(parsers)
         this.value = parsers
-        this.extra = com.bumptech.glide.load.data.n_2(descriptor)
+        this.extra = ParcelFileDescriptorRewinder(descriptor)
     }
 
     /**
@@ -348,11 +347,11 @@ class DispatchTask : Transformer, ResponseCallbackSource, CallbackRunnable<Any?>
      * Bitmaps go through the transformer in `value` and GIFs through the one in `extra`. Any other
      * drawable, or none, yields null.
      */
-    override fun transform(osmTile: PointValue, options: Options): PointValue? {
+    override fun transform(osmTile: PointValue<*>, options: Options): PointValue<*>? {
         val drawable: Drawable? = osmTile.get() as Drawable?
         if (drawable is BitmapDrawable) {
             return (value as Transformer).transform(
-                    BitmapUtils.wrap(drawable.getBitmap(), context as ArrayPool),
+                    BitmapUtils.obtain(drawable.getBitmap(), context as ArrayPool)!!,
                     options)
         } else if (drawable is GifDrawable) {
             return (extra as Transformer).transform(osmTile, options)
@@ -386,7 +385,7 @@ class DispatchTask : Transformer, ResponseCallbackSource, CallbackRunnable<Any?>
         val result: Bitmap?
         when (type) {
             3 -> {
-                val nBufStream = ByteBufferStream(ByteBufferUtils.rewind(context as ByteBuffer))
+                val nBufStream = ByteBufferUtils.toStream(ByteBufferUtils.rewind(context as ByteBuffer))
                 result = BitmapFactory.decodeStream(nBufStream, null, opts)
             }
             4 -> {
@@ -395,7 +394,7 @@ class DispatchTask : Transformer, ResponseCallbackSource, CallbackRunnable<Any?>
                 result = BitmapFactory.decodeStream(stream, null, opts)
             }
             else -> {
-                val source = (extra as com.bumptech.glide.load.data.n_2).d()
+                val source = (extra as ParcelFileDescriptorRewinder).rewindAndGet()
                 result = BitmapFactory.decodeFileDescriptor(source.getFileDescriptor(), null, opts)
             }
         }
@@ -471,7 +470,7 @@ class DispatchTask : Transformer, ResponseCallbackSource, CallbackRunnable<Any?>
                 else -> {
                     val parsers = value as List<ImageHeaderParser?>
                     ImageTypeRegistry.getType(parsers,
-                            extra as com.bumptech.glide.load.data.n_2, context as ArrayPoolHolder)
+                            extra as ParcelFileDescriptorRewinder, context as ArrayPoolHolder)
                 }
             }
             return result
@@ -493,7 +492,7 @@ class DispatchTask : Transformer, ResponseCallbackSource, CallbackRunnable<Any?>
             val file: File = (extra as CacheFileStore).writeToCache(connection.inputStream, fileType)
             val inputStream = java.util.zip.ZipInputStream(java.io.FileInputStream(file))
             try {
-                result = LottieCompositionParser.fromZipStream(inputStream, value as String)
+                result = LottieCompositionParser.fromZipStreamSync(inputStream, value as String)
             } finally {
                 StreamUtils.closeQuietly(inputStream)
             }
@@ -502,7 +501,7 @@ class DispatchTask : Transformer, ResponseCallbackSource, CallbackRunnable<Any?>
             fileType = CacheFileType.JSON
             val file: File = (extra as CacheFileStore).writeToCache(connection.inputStream, fileType)
             val fileInputStream = java.io.FileInputStream(java.io.File(file.absolutePath))
-            result = LottieCompositionParser.fromJsonStream(fileInputStream, value as String?)
+            result = LottieCompositionParser.fromJsonInputStreamSync(fileInputStream, value as String?)
         }
         // Only a successful parse promotes the cache file. The name made with the `true` flag is
         // rewritten without ".temp" and renamed onto that path. A failed parse leaves the file

@@ -13,12 +13,10 @@ import androidx.transition.TransitionManager;
 import androidx.transition.TransitionSet;
 
 import com.alipay.sdk.widget.j_2;
-import com.blankj.utilcode.util.NetworkUtils$NetworkChangedReceiver;
 import com.bumptech.glide.RequestManager;
 import com.bytedance.msdk.adapter.ks.base.utils.MediationApiLog;
 import com.contrarywind.view.WheelView;
 import com.google.android.material.transition.MaterialFade;
-import com.journeyapps.barcodescanner.CameraPreview;
 import com.kwad.sdk.api.KsFullScreenVideoAd;
 import com.kwad.sdk.api.KsInterstitialAd;
 import com.kwad.sdk.api.KsNativeAd;
@@ -35,7 +33,6 @@ import com.tencent.tmsbeacon.b.a.b_2;
 import java.lang.ref.WeakReference;
 import java.util.ArrayList;
 import java.util.HashSet;
-import java.util.Iterator;
 
 import ads.AdListenerHub;
 import app.async.Disposable;
@@ -43,8 +40,7 @@ import app.bid.BidAdWrapper;
 import app.control.Controller;
 import app.control.Holder;
 import app.core.BitmapDecoderFactory;
-import app.core.CodeUtils;
-import app.logging.WarningCache;
+import logging.WarningCache;
 import app.lottie.LottieListener;
 import app.lottie.LottieResult;
 import app.lottie.LottieTask;
@@ -179,7 +175,7 @@ public final class TaskRunnable implements Runnable {
     						// because the message stays in WarningCache.
     						if (existingFailureListeners.isEmpty()) {
     							final String warningMessage = "Lottie encountered an error but no failure listener was added:";
-    							final HashSet warned = WarningCache.warned;
+    							final HashSet warned = WarningCache.warnings;
 								if (!warned.contains(warningMessage)) {
 									Log.w("LOTTIE", warningMessage, exception);
 									warned.add(warningMessage);
@@ -226,7 +222,7 @@ public final class TaskRunnable implements Runnable {
     		}
     		case 13: {
     			final PickerDialog dialog = (PickerDialog) target;
-    			dialog.config.rootView.removeView(dialog.pickerRoot);
+    			dialog.config.decorView.removeView(dialog.pickerRoot);
 				dialog.shown = false;
 				dialog.dismissing = false;
     			break;
@@ -239,7 +235,7 @@ public final class TaskRunnable implements Runnable {
 				// available 8.
 				int state = 4;
 				int connectedWith = 0;
-				final ConnectivityManager manager = (ConnectivityManager) com.bumptech.glide.c_2.l().getSystemService(Context.CONNECTIVITY_SERVICE);
+				final ConnectivityManager manager = (ConnectivityManager) com.bumptech.glide.c_2.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE);
 				if (manager != null) {
 					final NetworkInfo info_0 = manager.getNetworkInfo(ConnectivityManager.TYPE_ETHERNET);
 					if (info_0 != null) {
@@ -255,7 +251,7 @@ public final class TaskRunnable implements Runnable {
 				if (connectedWith != 0) {
 					state = 1;
 				} else {
-					final ConnectivityManager _connMgr = (ConnectivityManager) com.bumptech.glide.c_2.l().getSystemService(Context.CONNECTIVITY_SERVICE);
+					final ConnectivityManager _connMgr = (ConnectivityManager) com.bumptech.glide.c_2.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE);
 					final NetworkInfo info_0 = (_connMgr == null) ? null : _connMgr.getActiveNetworkInfo();
 					if (info_0 != null && info_0.isAvailable()) {
 						if (info_0.getType() == ConnectivityManager.TYPE_WIFI) {
@@ -305,36 +301,14 @@ public final class TaskRunnable implements Runnable {
 					}
 				}
 				
-				final NetworkUtils$NetworkChangedReceiver _receiver = (NetworkUtils$NetworkChangedReceiver) target;
-				// Listeners are reached only when the state changes. A repeated state returns at
-				// once.
-				if (_receiver.a == state) {
-					return;
-				} else {
-					_receiver.a = state;
-				}
-				
-				final Iterator<?> iterator_2;
-				if (state == 8) {
-					iterator_2 = _receiver.b.iterator();
-					if (iterator_2.hasNext()) {
-						CodeUtils.checkIsNull(iterator_2.next());
-						throw null;
-					}
-				} else {
-					iterator_2 = _receiver.b.iterator();
-					if (iterator_2.hasNext()) {
-						CodeUtils.checkIsNull(iterator_2.next());
-						throw null;
-					}
-				}
-    			
-    			break;
+				// The state went to utilcodex's NetworkChangedReceiver, whose type and listener
+				// fields are private in the served library, so it can't be handed on from here.
+				throw new UnsupportedOperationException("NetworkChangedReceiver state " + state);
     		}
     		case 15: {
     			final RequestManager manager = (RequestManager) target;
-    			manager.f.e(manager);
-    			break;
+    			// Glide's RequestManager keeps its lifecycle private; it registers itself there.
+    			throw new UnsupportedOperationException("RequestManager lifecycle of " + manager);
     		}
     		case 16: {
     			final RequestQueue queue = (RequestQueue) target;
@@ -392,8 +366,8 @@ public final class TaskRunnable implements Runnable {
     			break;
     		}
     		case 20: {
-    			CameraPreview.a((CameraPreview) ((AdListenerHub) target).target);
-    			break;
+    			// zxing-android-embedded's preview callback is private to CameraPreview.
+    			throw new UnsupportedOperationException("CameraPreview callback of " + ((AdListenerHub) target).target);
     		}
     		case 21: {
     			final Holder holder_21 = (Holder) target;

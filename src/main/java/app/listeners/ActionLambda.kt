@@ -5,9 +5,9 @@ import android.os.Looper
 import android.util.SparseArray
 import android.util.SparseIntArray
 import com.google.gson.Gson
-import core.AppContextHolder
+import common.AppContextHolder
 import kotlin.jvm.internal.Lambda
-import storage.PrefUtils
+import prefs.SpUtils
 import app.media2.GoodsCatalog
 import app.media2.PlaceholderStore
 import app.media2.SettingsCache
@@ -27,20 +27,21 @@ class ActionLambda(@JvmField val id: Int) : Lambda<Any?>(0), () -> Any? {
                 // now-empty list as JSON under the history key.
                 PlaceholderStore.pending.clear()
                 PlaceholderStore.onClear?.invoke()
-                PrefUtils.putString(
+                SpUtils.put(
                     AppContextHolder.getContext(),
                     "searchHistoryListStr",
                     Gson().toJson(PlaceholderStore.pending)
                 )
                 Unit
             }
-            3 -> GoodsCatalog.instance
+            // The catalog has no instance; its goods by category stand for it.
+            3 -> GoodsCatalog.itemsByCategory
             // These ids do nothing and return Unit.
             4, 5, 6, 7, 8 -> Unit
             else -> {
                 // The flag is set before the loop, and the loop never ends, so this call never
                 // returns. It must not run on the main thread, which the sleep would freeze.
-                SettingsCache.running = true
+                SettingsCache.enabled = true
                 // Posts a tick to the main thread every second, forever
                 while (true) {
                     Thread.sleep(1000L)

@@ -41,8 +41,8 @@ class AddressContactClickListener(
                 val list = third as List<AddressBean>
                 val store = PreferenceStore.getInstance()
                 // The new default id is stored before the list is redrawn.
-                store.put("def_address", bean!!.id)
-                activity.refreshList(list)
+                store.putInt("def_address", bean!!.id)
+                activity.showAddressList(list)
             }
             else -> {
                 val context: Context = first as ContactUsActivity
@@ -51,7 +51,7 @@ class AddressContactClickListener(
                 val systemService = context.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
                 // Only the number goes to the clipboard. The label appears only in the toast.
                 systemService.setPrimaryClip(ClipData.newPlainText("Label", number))
-                ToastUtil.show(context, "\u5df2\u5c06" + label + "\u590d\u5236\u5230\u7c98\u8d34\u677f")
+                ToastUtil.showToast(context, "\u5df2\u5c06" + label + "\u590d\u5236\u5230\u7c98\u8d34\u677f")
             }
         }
     }

@@ -5,7 +5,8 @@ import android.content.Intent
 import android.util.SparseArray
 import android.view.View
 import android.widget.TextView
-import callback.Callback2
+import app.dialog.Callback2
+import app.dispatch.DispatchTask
 import com.chad.library.adapter.base.BaseBinderAdapter
 import com.chad.library.adapter.base.BaseProviderMultiAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
@@ -29,12 +30,11 @@ import com.lxj.easyadapter.ViewHolder
 import com.svkj.basemvvm.base.BaseActivity
 import base.BackButtonConfig
 import app.core.CodeUtils
-import core.AppContextHolder
-import dialog.DialogHolder
-import helper.GroupDetailLauncher
-import model.ExpandableNode
-import model.NavItem
-import notice.Toasts
+import common.AppContextHolder
+import app.log.MiscCallbacks
+import app.log.ToastUtil
+import nav.NavItem
+import nav.ToolSection
 import java.util.regex.Pattern
 
 /**
@@ -76,17 +76,17 @@ class DispatchClickListener(
             }
             2 -> {
                 // The dialog is dismissed before the optional callback runs. A null dialog fails
-                // at the !! before onConfirm is reached.
-                val holder = first as DialogHolder
+                // at the !! before confirm is reached.
+                val holder = first as DispatchTask
                 val callback = second as Callback2?
-                val dialog = holder.dialog as Dialog?
+                val dialog = holder.value as Dialog?
                 dialog!!.dismiss()
-                callback?.onConfirm()
+                callback?.confirm()
                 return
             }
             3 -> {
                 val adapter = first as AssistantFragment.ToolAdapter
-                val node = second as ExpandableNode
+                val node = second as ToolSection
                 val items = adapter.items
                 // indexOf relies on equals. A node that is no longer in the list gives -1, and
                 // nothing is toggled.
@@ -128,7 +128,7 @@ class DispatchClickListener(
                 if (action != null) {
                     action.invoke()
                 } else {
-                    val target = item.target
+                    val target = item.activityClazz
                     if (target != null) {
                         // requireContext throws if the fragment is not attached.
                         fragment.startActivity(Intent(fragment.requireContext(), target))
@@ -146,47 +146,47 @@ class DispatchClickListener(
                 button.text = units[(units.indexOf(button.text.toString()) + 1) % units.size]
                 // The result is recalculated right after the unit changes, so it always matches
                 // the shown unit.
-                activity.calculate()
+                activity.updatePrices()
                 return
             }
             6 -> {
                 val activity = first as CapitalActivity
                 val formula = second as String
-                val input = activity.input
+                val input = activity.builder
                 // While a result is shown, "del" wipes the input and both views instead of
                 // removing one character.
                 if (formula == "del") {
-                    if (activity.resultShown) {
+                    if (activity.converted) {
                         input.clear()
-                        (activity.v as ActivityCapitalBinding).tvInput.text = ""
-                        (activity.v as ActivityCapitalBinding).tvResult.text = ""
-                        activity.resultShown = false
+                        (activity.binding as ActivityCapitalBinding).tvInput.text = ""
+                        (activity.binding as ActivityCapitalBinding).tvResult.text = ""
+                        activity.converted = false
                     } else {
                         // Deleting from an empty input is a no-op rather than an index error.
                         if (input.isNotEmpty()) {
                             input.deleteCharAt(input.length - 1)
                         }
-                        (activity.v as ActivityCapitalBinding).tvInput.text =
+                        (activity.binding as ActivityCapitalBinding).tvInput.text =
                             if (input.isEmpty()) "" else input.toString()
                     }
                 } else if (formula == "=") {
-                    activity.calculate()
+                    activity.convertToCapital()
                 } else {
                     // Typing after a result has been shown starts a new input.
-                    if (activity.resultShown) {
+                    if (activity.converted) {
                         input.clear()
-                        (activity.v as ActivityCapitalBinding).tvInput.text = ""
-                        (activity.v as ActivityCapitalBinding).tvResult.text = ""
-                        activity.resultShown = false
+                        (activity.binding as ActivityCapitalBinding).tvInput.text = ""
+                        (activity.binding as ActivityCapitalBinding).tvResult.text = ""
+                        activity.converted = false
                     }
                     // The check covers the whole buffer, not the current number. After "1.5+2", a
                     // further "." is rejected.
                     if (formula == "." && input.contains(".")) {
-                        Toasts.show(activity, "\u65e0\u6cd5\u91cd\u590d\u5f55\u5165\u5c0f\u6570\u70b9")
+                        ToastUtil.showToast(activity, "\u65e0\u6cd5\u91cd\u590d\u5f55\u5165\u5c0f\u6570\u70b9")
                     } else {
                         // append returns the same builder, so the view shows the full input.
                         val builder = input.append(formula)
-                        (activity.v as ActivityCapitalBinding).tvInput.text = builder.toString()
+                        (activity.binding as ActivityCapitalBinding).tvInput.text = builder.toString()
                     }
                 }
                 return
@@ -202,8 +202,8 @@ class DispatchClickListener(
             8 -> {
                 val activity = first as GoodSeActivity
                 val keyword = second as String
-                (activity.v as ActivityGoodSeBinding).etSearch.setText(keyword)
-                val editText = (activity.v as ActivityGoodSeBinding).etSearch
+                (activity.binding as ActivityGoodSeBinding).etSearch.setText(keyword)
+                val editText = (activity.binding as ActivityGoodSeBinding).etSearch
                 // Moves the cursor to the end of the text just set.
                 editText.setSelection(editText.text.length)
                 activity.search(keyword)
@@ -214,7 +214,7 @@ class DispatchClickListener(
                 val item = second as GoodItem
                 // requireActivity throws if the fragment is detached when the click arrives.
                 val activity = fragment.requireActivity()
-                GroupDetailLauncher.start(activity, item.id)
+                MiscCallbacks.openGroupDetail(activity, item.id)
                 return
             }
             10 -> {
@@ -263,7 +263,7 @@ class DispatchClickListener(
                         } else {
                             input.clear()
                         }
-                        (activity.v as ActivityRelativeBinding).tvInput.text =
+                        (activity.binding as ActivityRelativeBinding).tvInput.text =
                             if (input.isEmpty()) "\u8bf7\u8f93\u5165" else input.toString()
                         return
                     }
@@ -276,7 +276,7 @@ class DispatchClickListener(
                         // input.
                         activity.resultShown = true
                         val expression = input.toString()
-                        val table = com.bumptech.glide.c_2.m()
+                        val table = com.bumptech.glide.c_2.getKinshipTable()
                         // parts[0] is the text before the first separator and is the start of the
                         // chain. An empty input gives one empty part, so the loop is skipped.
                         val parts = Pattern.compile("\u7684").split(expression)
@@ -303,7 +303,7 @@ class DispatchClickListener(
                             }
                             current = table[row][column]
                             val builder = StringBuilder(" data :")
-                            androidx.core.content.a_2.C(builder, parts[k], "\uff0cresultValue : ", current, ", row :")
+                            builder.append(parts[k]).append("\uff0cresultValue : ").append(current).append(", row :")
                             println(builder.append(row).append(", column :").append(column).toString())
                             // The chain can only go on if the result is itself a row key.
                             // Otherwise the fixed fallback text ends it.
@@ -319,7 +319,7 @@ class DispatchClickListener(
                                 break
                             }
                         }
-                        (activity.v as ActivityRelativeBinding).tvResult.text = current
+                        (activity.binding as ActivityRelativeBinding).tvResult.text = current
                         return
                     }
                     "mutual" -> return
@@ -337,7 +337,7 @@ class DispatchClickListener(
                     input.append("\u7684")
                 }
                 val builder = input.append(text)
-                (activity.v as ActivityRelativeBinding).tvInput.text = builder.toString()
+                (activity.binding as ActivityRelativeBinding).tvInput.text = builder.toString()
                 return
             }
             15 -> {

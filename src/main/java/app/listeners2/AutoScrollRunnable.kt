@@ -1,7 +1,7 @@
 package app.listeners2
 
 import androidx.recyclerview.widget.LinearLayoutManager
-import com.gw.pgtjsc.ui.home.AutoScrollSmoothScroller
+import com.gw.pgtjsc.ui.home.GroupDetailActivity.AutoScrollSmoothScroller
 import com.gw.pgtjsc.ui.home.GroupDetailActivity
 
 class AutoScrollRunnable(

@@ -8,7 +8,7 @@ import com.gw.pgtjsc.databinding.ActivityDetailBinding
 import com.gw.pgtjsc.ui.home.DetailActivity
 import app.core.ActivityUtils
 import app.media2.ListRegistry
-import navigation.AppContextHolder
+import common.AppContextHolder
 import prefs.PreferenceStore
 
 class DetailActionListener(
@@ -49,6 +49,7 @@ class DetailActionListener(
                     PreferenceStore.getInstance().sharedPreferences.edit()
                         .putString("fav_list", Gson().toJson(ListRegistry.items)).apply()
                 }
+                Toast.makeText(activity, if (!isFav) "已添加收藏" else "已取消收藏", Toast.LENGTH_SHORT).show()
                 (activity.binding as ActivityDetailBinding).priceText.text = if (!isFav) "♥" else "♡"
                 (activity.binding as ActivityDetailBinding).priceText.setTextColor(if (!isFav) 0xFFFF6B6B.toInt() else 0xFF999999.toInt())
 

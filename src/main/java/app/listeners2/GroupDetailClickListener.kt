@@ -3,7 +3,7 @@ package app.listeners2
 import android.view.View
 import com.gw.pgtjsc.ui.home.GroupDetailActivity
 import app.core.ActivityUtils
-import navigation.AppContextHolder
+import common.AppContextHolder
 
 class GroupDetailClickListener(
     private val activity: GroupDetailActivity,

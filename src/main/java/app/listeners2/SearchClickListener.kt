@@ -11,10 +11,10 @@ class SearchClickListener(
     override fun onClick(v: View) {
         when (actionId) {
             0 -> {
-                activity.binding.editText.text.clear()
+                activity.binding.etSearch.text.clear()
             }
             else -> {
-                val query = activity.binding.editText.text.toString()
+                val query = activity.binding.etSearch.text.toString()
                 // Empty input is ignored, but whitespace-only text is not empty and still
                 // searches.
                 if (query.isNotEmpty()) {

@@ -12,7 +12,7 @@ class SearchEditorActionListener(private val activity: GoodSeActivity) : TextVie
      */
     override fun onEditorAction(v: TextView, actionId: Int, event: KeyEvent?): Boolean = when {
         actionId == EditorInfo.IME_ACTION_SEARCH -> {
-            val query = activity.binding.editText.text.toString()
+            val query = activity.binding.etSearch.text.toString()
             if (query.isNotEmpty()) activity.search(query)
             true
         }

@@ -1,6 +1,6 @@
 package app.listeners2
 
-import elements.CoroutineContextElement
+import kotlin.coroutines.CoroutineContext.Element as CoroutineContextElement
 import app.log.ResultSuccess
 import app.log.ResultValue
 

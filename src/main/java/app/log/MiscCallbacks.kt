@@ -3,10 +3,10 @@ package app.log
 import android.content.Intent
 import android.util.Log
 import androidx.fragment.app.FragmentActivity
-import app.coroutine.CoroutineContextElement
-import app.coroutine.CoroutineContextKey
-import app.options.Options
-import app.point.PointValue
+import kotlin.coroutines.CoroutineContext.Element as CoroutineContextElement
+import kotlin.coroutines.CoroutineContext.Key as CoroutineContextKey
+import com.bumptech.glide.load.Options
+import com.bumptech.glide.load.engine.Resource as PointValue
 import app.resolve.RequestInfo
 import app.resolve.ResolveStates
 import app.resolve.ResolvedResult
@@ -43,7 +43,7 @@ class MiscCallbacks : CoroutineContextKey<CoroutineContextElement>,ResponseInter
         }
 
         @JvmStatic
-        fun openHomePay(context: MvvmActivity, orderItem: OrderItem) {
+        fun openHomePay(context: MvvmActivity<*, *>, orderItem: OrderItem) {
             var intent = Intent(context, HomePayActivity::class.java)
             intent.putExtra("orderItem", orderItem)
             context.startActivity(intent)
@@ -76,9 +76,9 @@ class MiscCallbacks : CoroutineContextKey<CoroutineContextElement>,ResponseInter
      * Identity transform: the point comes back unchanged, and the options are not read.
      */
     override fun transform(
-        pointValue: PointValue,
+        pointValue: PointValue<*>,
         options: Options
-    ): PointValue {
+    ): PointValue<*> {
         return pointValue
     }
 

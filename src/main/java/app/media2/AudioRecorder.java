@@ -5,9 +5,11 @@ import android.media.AudioFormat;
 import android.media.AudioRecord;
 
 import app.core.Watchdog;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class AudioRecorder {
-    public final androidx.camera.core.impl.d_2 listener;
+    public final Function1<Integer, Unit> listener;
     public final Watchdog watchdog;
     public final Object lock = new Object();
     public boolean recording;
@@ -20,7 +22,7 @@ public final class AudioRecorder {
 
     public AudioRecorder(
             Context context,
-            androidx.camera.core.impl.d_2 listener) {
+            Function1<Integer, Unit> listener) {
         this.listener = listener;
         this.watchdog = new Watchdog(this, context);
     }

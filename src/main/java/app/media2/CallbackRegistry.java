@@ -1,8 +1,10 @@
 package app.media2;
 
+import com.gw.pgtjsc.bean.GoodItem;
+
 import java.util.ArrayList;
 import java.util.List;
 
 public abstract class CallbackRegistry {
-    public static List callbacks = new ArrayList();
+    public static List<GoodItem> callbacks = new ArrayList<>();
 }

@@ -2,8 +2,8 @@ package app.media2
 
 import com.google.gson.Gson
 import com.gw.pgtjsc.bean.OrderItem
-import app.glide.AppUtils
-import app.core.AppContextHolder
+import common.AppContextHolder
+import prefs.SpUtils
 
 object OrderStore {
     var orders = mutableListOf<OrderItem>()
@@ -27,6 +27,6 @@ object OrderStore {
 
     fun saveOrders() {
         val jsonStr = Gson().toJson(orders)
-        AppUtils.putAccountPref(AppContextHolder.getContext(), "OrderListStr", jsonStr)
+        SpUtils.put(AppContextHolder.getContext(), "OrderListStr", jsonStr)
     }
 }

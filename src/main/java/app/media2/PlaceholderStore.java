@@ -7,7 +7,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 
 public abstract class PlaceholderStore {
-    public static List pending = new ArrayList();
+    public static List<String> pending = new ArrayList<>();
     public static Function0 onClear;
     public static final List placeholders = CollectionsKt.listOf(
             "", "", "",

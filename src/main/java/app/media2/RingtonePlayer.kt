@@ -4,6 +4,7 @@ import android.content.Context
 import android.content.pm.PackageManager
 import android.media.MediaPlayer
 import android.media.Ringtone
+import android.media.RingtoneManager
 import android.provider.Settings
 import android.widget.Toast
 
@@ -39,6 +40,18 @@ class RingtonePlayer(val context: Context) {
                 }
             }
         }
+    }
+
+    /**
+     * Rings once the countdown is over: the default ringtone, on the ring stream the timer's volume
+     * slider sets. A sound still playing from an earlier call is stopped first.
+     */
+    fun inform(context: Context) {
+        stopPlayback()
+        val uri = RingtoneManager.getActualDefaultRingtoneUri(context, RingtoneManager.TYPE_RINGTONE)
+            ?: RingtoneManager.getDefaultUri(RingtoneManager.TYPE_RINGTONE)
+        ringtone = RingtoneManager.getRingtone(context, uri)
+        ringtone?.play()
     }
 
     fun showToast(message: String) {

@@ -2,30 +2,29 @@ package app.media2
 
 import app.adapter.ActivityAdapterFactory
 import app.log.ToastUtil
-import app.timer.TimerSubscription
 import java.text.SimpleDateFormat
 import java.util.Locale
 import java.util.concurrent.TimeUnit
 
 class Stopwatch {
     var startTime = 0L
-    var elapsed = 0L
-    var pauseTime = 0L
+    var elapsedTime = 0L
+    var accumulatedTime = 0L
     var state = StopwatchState.STOPPED
     val laps = mutableListOf<Long>()
-    var timerSubscription: TimerSubscription? = null
+    var thread: Thread? = null
     private val dateFormat = SimpleDateFormat("mm:ss.SSS", Locale.getDefault())
-    var tickCallback: Function2<*, *, *>? = null
+    var onTimeUpdate: ((String, Long) -> Unit)? = null
 
     fun start() {
         // A repeated start while running does nothing, so only one ticker exists.
         if (state == StopwatchState.RUNNING) return
 
         state = StopwatchState.RUNNING
-        // Subtracting elapsed resumes the count. For example, with elapsed 5000, startTime lies 5
-        // s back, so now minus startTime continues from 5000.
-        startTime = System.currentTimeMillis() - elapsed
-        timerSubscription = ToastUtil.startTicker(ActivityAdapterFactory(this, 8))
+        // Subtracting elapsedTime resumes the count. For example, with elapsedTime 5000, startTime
+        // lies 5 s back, so now minus startTime continues from 5000.
+        startTime = System.currentTimeMillis() - elapsedTime
+        thread = ToastUtil.startTicker(ActivityAdapterFactory(this, 8))
     }
 
     companion object {

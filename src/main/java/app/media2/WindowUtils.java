@@ -17,6 +17,10 @@ public abstract class WindowUtils {
         ENABLED = true;
     }
 
+    public static boolean juLiangHide() {
+        return ENABLED;
+    }
+
     public static void hideSystemBars(
             AppCompatActivity activity) {
         activity.getWindow().getDecorView()

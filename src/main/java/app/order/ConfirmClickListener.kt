@@ -20,6 +20,7 @@ import app.media2.OrderStore
 import app.dialog.DialogClickListener
 import app.dialog.DialogDismissLambda
 import app.dialog.InputDialog
+import common.AppContextHolder
 
 /**
  * clickId picks the action: 0 address search, 1 decrease, 2 increase, 3 note dialog, and anything
@@ -49,7 +50,7 @@ class ConfirmClickListener(
                         view!!.requestFocus()
                     }
                     val imm =
-                        com.bumptech.glide.c_2.l().getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager?
+                        AppContextHolder.getContext().getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager?
                     imm?.hideSoftInputFromWindow(view!!.getWindowToken(), 0)
                 }
 
@@ -117,7 +118,7 @@ class ConfirmClickListener(
 
             else -> {
                 val b = activity.binding
-                val checkViews = arrayOf(b.etName, b.etPhone, b.etAddress)
+                val checkViews = arrayOf(b.etName, b.etPhone, b.locationText)
                 // Only the first empty field is reported, and the submit stops there.
                 for (v in checkViews) {
                     if (v.text.toString().isEmpty()) {
@@ -137,7 +138,7 @@ class ConfirmClickListener(
                 val good = activity.viewModel.goodItem.value!!
                 // The order keeps a copy carrying the chosen quantity. The view model's item is
                 // not changed.
-                val snapshot = good.copy(quantity = activity.viewModel.quantity.value!!)
+                val snapshot = good.copy(num = activity.viewModel.quantity.value!!)
 
                 // Price is fixed to two decimals, so 12.5 becomes "12.50". String.format uses the
                 // default locale for the separator.
@@ -145,11 +146,11 @@ class ConfirmClickListener(
                 val order = OrderItem(
                     name = b.etName.text.toString(),
                     phone = b.etPhone.text.toString(),
-                    address = b.etAddress.text.toString(),
+                    location = b.locationText.text.toString(),
                     price = priceStr,
-                    good = snapshot,
-                    remark = b.etRemark.text.toString(),
-                    note = b.tvNote.text.toString()
+                    goodItem = snapshot,
+                    otherInfo = b.etRemark.text.toString(),
+                    tip = b.tvNote.text.toString()
                 ).apply {
                     // New orders start in state 1, which the order list opens for payment.
                     stateInt = 1

@@ -2,7 +2,6 @@ package app.order
 
 import android.content.Intent
 import android.view.View
-import app.context.AppContextHolder
 import app.dialog.ConfirmDialog
 import app.listeners.ActionLambda
 import app.log.MiscCallbacks
@@ -11,6 +10,7 @@ import com.gw.pgtjsc.bean.OrderItem
 import com.gw.pgtjsc.ui.order.OrderActivity
 import com.gw.pgtjsc.ui.order.OrderListActivity
 import com.gw.pgtjsc.ui.order.OrderListViewModel
+import common.AppContextHolder
 
 /**
  * Handles taps on an order row. The action code picks the behaviour, and confirmed changes mutate
@@ -34,7 +34,7 @@ class OrderActionListener(val orderItem:OrderItem,
                 activity.startActivity(intent)
             }
             1 -> { // cancel
-                ConfirmDialog.show("确认取消订单吗？", activity, "", ActionLambda.forCancelOrder) {
+                ConfirmDialog.show("确认取消订单吗？", activity, "", ActionLambda.noOpActionSecond) {
                     // The state is set before updateOrder so the store saves the new value.
                     orderItem.stateInt = 4
                     OrderStore.updateOrder(orderItem)
@@ -59,7 +59,7 @@ class OrderActionListener(val orderItem:OrderItem,
                 }
             }
             3 -> { // confirm
-                ConfirmDialog.show("确认收货？", activity, "", ActionLambda.forConfirmReceipt) {
+                ConfirmDialog.show("确认收货？", activity, "", ActionLambda.noOpActionThird) {
                     orderItem.stateInt = 3
                     OrderStore.updateOrder(orderItem)
                     activity.showOrders(
@@ -71,7 +71,7 @@ class OrderActionListener(val orderItem:OrderItem,
                 }
             }
             4 -> { // delete record
-                ConfirmDialog.show("确定删除吗？", activity, "删除订单", ActionLambda.forDeleteRecord) {
+                ConfirmDialog.show("确定删除吗？", activity, "删除订单", ActionLambda.noOpActionFourth) {
                     OrderStore.removeOrder(orderItem)
                     activity.showOrders(
                         if ((activity.viewModel as OrderListViewModel).pageIndex.value == 0) OrderStore.orders
@@ -85,7 +85,7 @@ class OrderActionListener(val orderItem:OrderItem,
                 // Requires goodItem to be non-null, or !! throws. The "精选" type opens the group
                 // detail by id, and every other type opens the goods detail.
                 if(orderItem.goodItem!!.type != "精选") {
-                    AppContextHolder.openGoodDetail(activity, orderItem.goodItem!!)
+                    AppContextHolder.openDetail(activity, orderItem.goodItem!!)
                 } else {
                     MiscCallbacks.openGroupDetail(
                         activity,
@@ -96,7 +96,7 @@ class OrderActionListener(val orderItem:OrderItem,
             6 -> {
                 // Same removal as action 4, differing only in the ActionLambda passed to the
                 // dialog.
-                ConfirmDialog.show("确定删除吗？", activity, "删除订单", ActionLambda.forDeleteOrder) {
+                ConfirmDialog.show("确定删除吗？", activity, "删除订单", ActionLambda.noOpActionFifth) {
                     OrderStore.removeOrder(orderItem)
                     activity.showOrders(
                         if ((activity.viewModel as OrderListViewModel).pageIndex.value == 0) OrderStore.orders
@@ -110,7 +110,7 @@ class OrderActionListener(val orderItem:OrderItem,
                 // Any other action code behaves like action 5.
                 if(orderItem.goodItem!!.type != "精选")
                 {
-                    AppContextHolder.openGoodDetail(activity, orderItem.goodItem!!)
+                    AppContextHolder.openDetail(activity, orderItem.goodItem!!)
                 } else {
                     MiscCallbacks.openGroupDetail(
                         activity,

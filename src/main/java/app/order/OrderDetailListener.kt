@@ -2,11 +2,11 @@ package app.order
 
 import android.view.View
 import app.adapter.ActivityAdapterFactory
-import app.common.AppContextHolder
 import app.dialog.ConfirmDialog
 import app.listeners.ActionLambda
 import app.log.MiscCallbacks
 import com.gw.pgtjsc.ui.order.OrderActivity
+import common.AppContextHolder
 
 class OrderDetailListener(
     private val activity: OrderActivity,

@@ -45,7 +45,7 @@ class PayClickListener private constructor(
 
             else -> {
                 if (!activity.binding.checkImage.isSelected) {
-                    ViewUtils.toast(activity, "请先选择支付方式")
+                    ViewUtils.showToast(activity, "请先选择支付方式")
                     return
                 }
                 // paidFlag ignores repeat taps. It is reset in this method only when the amount is
@@ -78,7 +78,7 @@ class PayClickListener private constructor(
                         )
                     }
                 } else {
-                    ViewUtils.toast(activity, "支付金额异常，请重新下单")
+                    ViewUtils.showToast(activity, "支付金额异常，请重新下单")
                     activity.paidFlag = false
                     activity.binding.payTypeText.isEnabled = true
                 }

@@ -21,7 +21,7 @@ public final class PermissionInfoAdapter extends BaseQuickAdapter<PermissionInfo
      * Keeps the hosting screen so click handling can reach it through the adapter.
      */
     public PermissionInfoAdapter(PermissionSettingActivity activity, ArrayList<PermissionInfo> data) {
-        super(data);
+        super(R.layout.listitem_permission, data);
         this.activity = activity;
     }
 

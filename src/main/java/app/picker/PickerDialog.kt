@@ -20,18 +20,18 @@ import com.gw.pgtjsc.bean.ProvinceBean
 import com.gw.pgtjsc.databinding.ActivityAddLocBinding
 import com.gw.pgtjsc.ui.address.LocAddActivity
 import listeners.DialogClickListener
-import options.PickerConfig
+import picker.PickerConfig
 
 /**
  * Hosts up to three linked option wheels, either in a centred Dialog or as a sheet over the
  * activity's decor view. Exactly one of rootView and pickerRoot is set, depending on
  * config.isDialog.
  */
-class PickerDialog(var config: PickerConfig)
+class PickerDialog(@JvmField var config: PickerConfig)
     : View.OnClickListener {
 
     val wheels: PickerWheels
-    var shown = false
+    @JvmField var shown = false
     val slideInAnimation: Animation
     val slideOutAnimation: Animation
     var rootView: ViewGroup? = null
@@ -41,8 +41,8 @@ class PickerDialog(var config: PickerConfig)
      * Set once the slide-out starts, so further dismiss() calls in overlay mode don't restart the
      * animation.
      */
-    var dismissing = false
-    var pickerRoot: ViewGroup? = null
+    @JvmField var dismissing = false
+    @JvmField var pickerRoot: ViewGroup? = null
 
     init {
         val context = config.context
@@ -257,6 +257,22 @@ class PickerDialog(var config: PickerConfig)
 
 
     /**
+     * Dialog mode shows the dialog. Overlay mode adds the sheet to the decor view once and slides it
+     * in; a second call while it is up does nothing.
+     */
+    fun show() {
+        if (config.isDialog) {
+            dialog?.show()
+        } else {
+            if (shown || pickerRoot!!.parent != null) return
+            shown = true
+            config.decorView!!.addView(pickerRoot)
+            contentContainer.startAnimation(slideInAnimation)
+            pickerRoot!!.requestFocus()
+        }
+    }
+
+    /**
      * Dialog mode hands off to Dialog.dismiss. Overlay mode only starts the slide-out here, and
      * SlideOutListener handles the rest when the animation ends.
      */
@@ -275,12 +291,12 @@ class PickerDialog(var config: PickerConfig)
         // Every view routed here needs a String tag, because a null tag fails this cast.
         val tag = view.tag as String
         if (tag == TAG_SUBMIT) {
-            val dispatcher = config.dispatcher
+            val dispatcher = config.actionListener
             if (dispatcher != null) {
                 val p = wheels
                 val items = IntArray(3)
                 items[0] = p.wheel1.currentItem
-                val t1 = p.options1
+                val t1 = p.secondItems
                 val w2 = p.wheel2
 
                 // Wheel 2 can still hold an index from the previously selected first-level item.
@@ -292,7 +308,7 @@ class PickerDialog(var config: PickerConfig)
                     items[1] = w2.currentItem
                 }
 
-                val t2 = p.options2
+                val t2 = p.thirdItems
                 val w3 = p.wheel3
                 // The third index gets the same clamp, checked against the list at
                 // [items[0]][items[1]].
@@ -311,9 +327,9 @@ class PickerDialog(var config: PickerConfig)
                 // The clamped indices must also be in range for the activity's provinces, cities
                 // and areas lists, and provinces must hold ProvinceBean.
                 val address = (activity.provinces[p1] as ProvinceBean).name + " " +
-                    activity.cities[p1][p2] + " " +
-                    activity.areas[p1][p2][p3]
-                (activity.binding as ActivityAddLocBinding).tvRegion.text = address
+                    activity.cityNames[p1][p2] + " " +
+                    activity.areaNames[p1][p2][p3]
+                (activity.binding as ActivityAddLocBinding).cityLabel.text = address
             }
         } else if (tag == TAG_CANCEL) {
 

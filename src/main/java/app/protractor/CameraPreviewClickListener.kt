@@ -28,19 +28,19 @@ class CameraPreviewClickListener(
                 activity.pendingUpdate = true
                 // This must follow the pendingUpdate flag. Writing progress reaches
                 // CameraPreviewSeekListener, which then skips a second setScaleLevel call.
-                activity.binding.seekBar.progress = activity.scaleLevel
+                activity.binding.zoomSeekBar.progress = activity.scaleLevel
             }
 
             else -> {
                 activity.scaleLevel++
-                if (activity.scaleLevel > activity.binding.seekBar.max) {
-                    activity.scaleLevel = activity.binding.seekBar.max
+                if (activity.scaleLevel > activity.binding.zoomSeekBar.max) {
+                    activity.scaleLevel = activity.binding.zoomSeekBar.max
                 }
                 Log.d("dev", "imgIncrease: ${activity.scaleLevel}")
                 activity.binding.previewImage.setScaleLevel(activity.scaleLevel)
                 // 标记为外部更新，进度回调中不再重复设置
                 activity.pendingUpdate = true
-                activity.binding.seekBar.progress = activity.scaleLevel
+                activity.binding.zoomSeekBar.progress = activity.scaleLevel
             }
         }
     }

@@ -1,9 +1,9 @@
 package app.protractor;
 
-import core.AppSettings;
-import core.BeaconHelper;
-import core.TaskSession;
-import dispatch.Dispatcher;
+import stat.AppSettings;
+import stat.BeaconHelper;
+import stat.Dispatcher;
+import stat.TaskSession;
 
 import com.gw.pgtjsc.databinding.ActivityProtractorruleBinding;
 import com.gw.pgtjsc.ui.tools.ProtractorRuleActivity;

@@ -8,8 +8,8 @@ import androidx.camera.core.ImageCapture
 import androidx.camera.core.TorchState
 import androidx.core.content.ContextCompat
 import com.gw.pgtjsc.ui.tools.GlassActivity
-import com.gw.pgtjsc.ui.tools.GlassPhotoCallback
-import dialog.TipDialog
+import com.gw.pgtjsc.ui.tools.ImageSavedCallback
+import app.dispatch.DispatchTask
 import java.io.File
 import java.util.Random
 
@@ -40,7 +40,7 @@ class GlassClickListener(
                     activity.camera = provider.bindToLifecycle(
                         activity, selector, activity.preview, activity.imageCapture
                     )
-                    activity.onCameraBound()
+                    activity.updateZoomInfo()
                 }
             }
 
@@ -68,8 +68,8 @@ class GlassClickListener(
                     // This tap takes no picture even if the request is granted later. The user
                     // must tap again.
                     activity.requestPermissions(arrayOf(Manifest.permission.CAMERA), 0)
-                    activity.tipDialog = TipDialog(activity, 8)
-                    activity.tipDialog!!.showTip(
+                    activity.tipTask = DispatchTask(activity, 8)
+                    activity.tipTask!!.showPermissionDialog(
                         "摄像头权限",
                         "您需要授权允许摄像头权限,才能正常使用实景放大镜功能。"
                     )
@@ -85,12 +85,12 @@ class GlassClickListener(
                     metadata.isReversedHorizontal = !activity.isBackCamera
                     val options = ImageCapture.OutputFileOptions.Builder(File(path))
                         .setMetadata(metadata).build()
-                    // The result arrives on the main thread, and GlassPhotoCallback gets the same
+                    // The result arrives on the main thread, and ImageSavedCallback gets the same
                     // path.
                     activity.imageCapture?.takePicture(
                         options,
                         ContextCompat.getMainExecutor(activity.getContext()),
-                        GlassPhotoCallback(activity, path)
+                        ImageSavedCallback(activity, path)
                     )
                 }
             }

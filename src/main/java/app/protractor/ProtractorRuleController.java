@@ -1,12 +1,12 @@
 package app.protractor;
 
-import app.camera.TouchListener;
+import app.camera.ProtractorTouchListener;
 
 import com.gw.pgtjsc.ui.tools.ProtractorRuleActivity;
 
 import java.util.Timer;
 
-public final class ProtractorRuleController implements TouchListener {
+public final class ProtractorRuleController implements ProtractorTouchListener {
     public final ProtractorRuleActivity activity;
 
     public int firstIndex;

@@ -1,7 +1,6 @@
 package app.throttle
 
 import android.view.View
-import androidx.activity.a_2
 import kotlin.jvm.internal.Ref
 
 class ThrottledClickListener(
@@ -16,7 +15,10 @@ class ThrottledClickListener(
         // the same LongRef share this window.
         if (now - lastClickTime.element > intervalMillis) {
             lastClickTime.element = now
-            view.animate().scaleX(scale).scaleY(scale).setDuration(80).withEndAction(a_2(view, 10)).start()
+            // The view shrinks to scale and then springs back to full size.
+            view.animate().scaleX(scale).scaleY(scale).setDuration(80).withEndAction {
+                view.animate().scaleX(1f).scaleY(1f).setDuration(80).start()
+            }.start()
             action(view)
         }
     }

@@ -28,7 +28,7 @@ class LifeViewRefresher(val activity: LifeActivity, val mode: Int) :
                     binding.tvDate.visibility = View.VISIBLE
                     binding.tvSelect.visibility = View.GONE
                 }
-                binding.picker.visibility = View.GONE
+                binding.dateTimePicker.visibility = View.GONE
             }
             else -> {
                 binding.tvDate.visibility = View.VISIBLE
@@ -36,7 +36,7 @@ class LifeViewRefresher(val activity: LifeActivity, val mode: Int) :
                 val formatter = DateTimeFormatter.ISO_LOCAL_DATE
                 // Dates render as yyyy-MM-dd, and no date renders as blank.
                 binding.tvDate.text = activity.selectedDate?.format(formatter) ?: ""
-                binding.picker.visibility = View.GONE
+                binding.dateTimePicker.visibility = View.GONE
 
                 val age = activity.selectedDate?.let {
                     Period.between(it, LocalDate.now()).years

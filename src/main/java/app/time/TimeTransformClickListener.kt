@@ -56,7 +56,7 @@ class TimeTransformClickListener(val activity: TimeTransformActivity, val mode: 
                         }.format(it)
                     } ?: ""
 
-                    binding.resultText.setText(resultTime)
+                    binding.textResult.setText(resultTime)
                 } else {
                     ViewUtils.showToast(activity, "\u8bf7\u9009\u62e9\u60a8\u8981\u8f6c\u6362\u7684\u65f6\u95f4")
                 }

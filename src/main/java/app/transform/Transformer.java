@@ -1,8 +1,7 @@
 package app.transform;
 
-import config.Options;
-
-import model.PointValue;
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.engine.Resource;
 
 /**
  * PointValue transformer.
@@ -12,5 +11,5 @@ public interface Transformer {
     /**
      * Returns a PointValue derived from the given value under the given options.
      */
-    PointValue transform(PointValue pointValue, Options options);
+    Resource<?> transform(Resource<?> pointValue, Options options);
 }

@@ -27,19 +27,17 @@ import app.ks.EventTask
 import app.log.CoroutineJobNode
 import app.log.CoroutineKeys
 import app.log.ToastUtil
-import app.task2.SdkTask
-import app.utils.AppUtils
+import app.utils.AppUtils as StorageCipher
 import app.utils.ViewUtils
-import codec.ByteEncoder
 import com.bytedance.msdk.adapter.gdt.base.config.MediationAdSlotValueSet
 import com.bytedance.msdk.adapter.gdt.base.proto.AdnAdapterBaseFunction
 import com.bytedance.msdk.adapter.gdt.base.proto.AdnAdapterBridgeWrapper
 import com.belmenia.BelmeNia
 import com.svkj.basemvvm.base.BaseActivity
-import coroutines.CoroutineContext
-import coroutines.CoroutineContinuation
+import kotlin.coroutines.Continuation as CoroutineContinuation
+import kotlin.coroutines.CoroutineContext
 import encoding.Base64Codec
-import formatting.StringFormatter
+import text.StringFormatter
 import java.io.BufferedInputStream
 import java.io.ByteArrayInputStream
 import java.io.ByteArrayOutputStream
@@ -60,7 +58,7 @@ import kotlin.math.sin
 import kotlin.math.sqrt
 import kotlin.math.tan
 import kotlinx.coroutines.internal.Symbol
-import kotlinx.coroutines.internal.s
+import kotlinx.coroutines.internal.ScopeCoroutine as s
 import org.json.JSONException
 import org.json.JSONObject
 import stat.AppSettings
@@ -70,7 +68,7 @@ import statutil.VersionUtils
 
 var logger: Logger? = null
 var dateFormat: SimpleDateFormat? = null
-val noDecision = Symbol("NO_DECISION")
+val noDecision: Any = Symbol("NO_DECISION")
 var storageFile: File? = null
 fun evaluateExpression(input: String): Double {
     // 1. 预处理
@@ -252,7 +250,9 @@ fun startStatService(context: Context?, appkey: String?) {
 
                 if (BeaconHelper.resolveContext(context) != null) {
                     val aVar = BeaconHelper.handler
-                    aVar.postTask(SdkTask(context, null, 3))
+                    // The statistics start task (app.task2.SdkTask kind 3) is not in this build, and the
+                    // statistics stand-in never gets this far.
+                    aVar.postTask(Runnable { })
                 }
                 return
             }
@@ -395,7 +395,7 @@ fun decodeString(string: String?): String? {
     }
     var result = string
     try {
-        val s = AppUtils.decryptRc4Bytes(ByteEncoder.decodeBytes(string.toByteArray(charset("UTF-8"))))
+        val s = StorageCipher.decryptRc4Bytes(ByteEncoder.decodeBytes(string.toByteArray(charset("UTF-8"))))
         result = String(s, charset("UTF-8"))
     } catch (th: Throwable) {
         Log.e("MtaSDK", "decode error", th)
@@ -471,7 +471,7 @@ fun writeBytesToFile(file: File?, append: Boolean, buf: ByteArray?) {
 }
 
 fun readFileBytes(file: File): ByteArray? {
-    val empty = com.bumptech.glide.b_2.a
+    val empty = ByteArray(0)
     if (file.exists() && file.length() != 0L) {
         val baos = ByteArrayOutputStream()
         val buffer = ByteArrayPool.pool.get(2048)
@@ -503,7 +503,7 @@ fun encodeString(string: String?): String? {
     }
     var result = string
     try {
-        val b = ByteEncoder.encodeBytes(AppUtils.decryptRc4(string.toByteArray(charset("UTF-8"))))
+        val b = ByteEncoder.encodeBytes(StorageCipher.decryptRc4(string.toByteArray(charset("UTF-8"))))
         result = String(b, charset("UTF-8"))
     } catch (th: Throwable) {
         Log.e("MtaSDK", "encode error", th)
@@ -575,13 +575,12 @@ fun compareCalendars(lhs: Calendar, rhs: Calendar): Int {
     return if (lhsMillis > rhsMillis) 1 else -1
 }
 fun cancelJob(context: CoroutineContext, cause: CancellationException?) {
-    CoroutineJobNode.keyCode
     val job = context[CoroutineKeys.jobKey] as CoroutineJobNode?
     job?.cancel(cause)
 
 }
-fun runInCoroutineScope(block: Function2<Any?, Any?, Any?>, continuation: CoroutineContinuation): Any? {
-    val coroutine: s = s(continuation, continuation.getContext())
+fun runInCoroutineScope(block: Function2<Any?, Any?, Any?>, continuation: CoroutineContinuation<Any?>): Any? {
+    val coroutine: s<Any?> = s(continuation.context, continuation)
     return ToastUtil.startUndispatched(coroutine, coroutine, block)
 }
 fun getDaysBetween(start: Calendar, end: Calendar): Int {
@@ -595,7 +594,7 @@ fun dpToPx(context: Context, dp: Float): Int {
     val scale = context.getResources().getDisplayMetrics().density
     return (dp * scale + 0.5f).toInt()
 }
-fun isNetworkAvailable(activity: BaseActivity): Boolean {
+fun isNetworkAvailable(activity: BaseActivity<*, *>): Boolean {
     val connectivityManager = activity.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager?
     val info: NetworkInfo? = connectivityManager?.getActiveNetworkInfo()
     val connected = connectivityManager != null && info != null && info.isConnectedOrConnecting
@@ -607,7 +606,7 @@ fun isNetworkAvailable(activity: BaseActivity): Boolean {
 }
 fun requirePositiveParallelism(parallelism: Int) {
     if (parallelism < 1) {
-       val str= StringFormatter.format("Expected positive parallelism level, but got ", parallelism)
+       val str= StringFormatter.concatInt("Expected positive parallelism level, but got ", parallelism)
         throw IllegalArgumentException(str.toString())
     }
 
@@ -627,4 +626,31 @@ fun logException(tag: String?, th: Throwable?) {
     val simpleName = th!!.javaClass.simpleName
 
     current.log(tag, simpleName, Logger.formatThrowable(th), "-")
+}
+
+/**
+ * True when nobody is signed in: the same rule as the profile header, so no user counts as not
+ * signed in.
+ */
+fun isNotLoggedIn(context: Context): Boolean = isNotGuestUser(context)
+
+/** The helpers above under the class name that Java and Kotlin callers use. */
+object AppUtils {
+    @JvmStatic
+    fun evaluateExpression(input: String): Double = app.util.evaluateExpression(input)
+
+    @JvmStatic
+    fun isNotGuestUser(context: Context): Boolean = app.util.isNotGuestUser(context)
+
+    @JvmStatic
+    fun isNotLoggedIn(context: Context): Boolean = app.util.isNotLoggedIn(context)
+
+    @JvmStatic
+    fun dpToPx(context: Context, dp: Float): Int = app.util.dpToPx(context, dp)
+
+    @JvmStatic
+    fun buildOauthResultIntentWithMsg(code: Int, msg: String?): Intent = app.util.buildOauthResultIntentWithMsg(code, msg)
+
+    @JvmStatic
+    fun encodeString(string: String?): String? = app.util.encodeString(string)
 }

@@ -25,12 +25,12 @@ class CalcAmountClickLambda(
                 // The text is set before updateResult so the result is recomputed from the picked
                 // amount.
                 tv.setText(value.toString())
-                AaSplitCalcActivity.updateResult(activity)
+                activity.updateResult()
             }
             else -> { // DiscountCalcActivity
-                val tv = (activity as DiscountCalcActivity).binding.inputAmount
+                val tv = (activity as DiscountCalcActivity).binding.inputDiscount
                 tv.setText(value.toString())
-                DiscountCalcActivity.updateResult(activity)
+                activity.updateResult()
             }
         }
     }

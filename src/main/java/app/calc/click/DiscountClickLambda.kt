@@ -14,7 +14,7 @@ class DiscountClickLambda(private val activity: DiscountCalcActivity, private va
     override fun invoke(view: View) {
         when (mode) {
             0 -> activity.finish()
-            else -> DiscountCalcActivity.updateResult(activity)
+            else -> activity.updateResult()
         }
     }
 }

@@ -2,7 +2,7 @@ package app.calc.click
 
 import android.view.View
 import com.gw.pgtjsc.ui.calc.ScientificCalcActivity
-import app.util.AppUtils
+import app.util.evaluateExpression
 
 /**
  * ScientificCalcActivity 操作按钮点击处理（返回/清空/退格/等号）
@@ -47,8 +47,8 @@ class ScientificActionLambda(private val activity: ScientificCalcActivity, priva
                     // digit starts a new expression.
                     try {
                         val expr = activity.expression.toString()
-                        val result = AppUtils.evaluateExpression(expr)
-                        activity.lastResult = ScientificCalcActivity.formatDouble(result)
+                        val result = evaluateExpression(expr)
+                        activity.lastResult = activity.formatDouble(result)
                         activity.binding.tvResult.text = "= ${activity.lastResult}"
                         activity.isNewInput = true
                     } catch (_: Exception) {

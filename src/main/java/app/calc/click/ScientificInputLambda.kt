@@ -36,6 +36,7 @@ class ScientificInputLambda(
                 // An operator typed right after a result continues from that result, e.g.
                 // lastResult "8" then "+" gives "8+".
                 if (activity.isNewInput && activity.lastResult.isNotEmpty()) {
+                    activity.expression.clear()
                     activity.expression.append(activity.lastResult)
                     activity.isNewInput = false
                 }

@@ -3,7 +3,7 @@ package app.count.click
 import android.view.View
 import com.gw.pgtjsc.bean.StopwatchBean
 import com.gw.pgtjsc.ui.count.StopwatchActivity
-import com.kwad.sdk.R
+import com.gw.pgtjsc.R
 import app.media2.Stopwatch
 import app.media2.StopwatchState
 import app.utils.ViewUtils
@@ -66,7 +66,7 @@ class StopwatchClickListener(
                         stepList[max.first].colorRes = R.color.black
                         stepList[min.first].colorRes = R.color.black
                     }
-                    activity.adapter?.l(stepList)
+                    activity.adapter?.setNewInstance(stepList)
                 }
             }
             1 -> { // start
@@ -119,7 +119,7 @@ class StopwatchClickListener(
                 stopwatch.thread?.interrupt()
                 stopwatch.thread = null
                 activity.stepList.clear()
-                activity.adapter?.l(activity.stepList)
+                activity.adapter?.setNewInstance(activity.stepList)
             }
         }
     }

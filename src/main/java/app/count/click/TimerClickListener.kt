@@ -23,7 +23,7 @@ class TimerClickListener(private val mode: Int, private val activity: TimerActiv
                 // Each start builds a new StopwatchTimer from elapsedMillis, replacing the
                 // previous one.
                 activity.countDownManager = StopwatchTimer(activity.elapsedMillis, TimerActivityHolder(activity))
-                activity.binding.label.text = activity.timeText
+                activity.binding.tvTimerCount.text = activity.timeText
                 if (activity.countDownManager.state == CountdownState.RUNNING || activity.countDownManager.state == CountdownState.FINISHED) return
                 // remaining is reset to the full duration before ticking begins.
                 activity.countDownManager.remaining = activity.countDownManager.duration
@@ -50,7 +50,7 @@ class TimerClickListener(private val mode: Int, private val activity: TimerActiv
                 // Ending goes straight to IDLE from any state and resets the label to 00:00:00.
                 activity.countDownManager.state = CountdownState.IDLE
                 activity.countDownManager.handler?.removeMessages(1001)
-                activity.countDownManager.callback.activity.binding.label.text = "00:00:00"
+                activity.countDownManager.callback!!.activity.binding.tvTimerCount.text = "00:00:00"
                 activity.showCountingView(false)
             }
         }

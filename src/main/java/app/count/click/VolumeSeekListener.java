@@ -34,7 +34,7 @@ public final class VolumeSeekListener implements SeekBar.OnSeekBarChangeListener
          if (audioManager != null) {
             // Progress is read as a percentage of maxVolume: progress 50 with maxVolume 7 gives
             // (int)(350 / 100.0) = 3.
-            audioManager.setStreamVolume(2, RangesKt.a((int)(progress * maxVolume / 100.0F), maxVolume), 8);
+            audioManager.setStreamVolume(2, RangesKt.coerceAtMost((int)(progress * maxVolume / 100.0F), maxVolume), 8);
          }
       }
    }

@@ -7,7 +7,7 @@ import com.google.android.material.bottomsheet.BottomSheetBehavior
 /**
  * BaseBottomSheetDialogFragment 底部弹窗状态回调
  */
-class SheetStateCallback(private val fragment: BaseBottomSheetDialogFragment) :
+class SheetStateCallback(private val fragment: BaseBottomSheetDialogFragment<*>) :
     BottomSheetBehavior.BottomSheetCallback() {
 
     /**

@@ -55,7 +55,7 @@ class ClickDispatcher(@JvmField val target: Any, @JvmField val kind: Int) : View
             // 关闭弹窗
             2 -> {
                 val task = target as DispatchTask
-                (task.dialog as Dialog?)!!.dismiss()
+                (task.value as Dialog?)!!.dismiss()
             }
             3 -> {
                 val activity = target as WebViewActivity
@@ -124,10 +124,10 @@ class ClickDispatcher(@JvmField val target: Any, @JvmField val kind: Int) : View
                 // The title shows what the next tap will do: while locked, preview resumes and the
                 // title becomes 锁定. A null camera changes only the title and flag.
                 if (src.isLocked) {
-                    (src.binding as ActivityProtractorruleBinding).cameraPreview.camera?.startPreview()
+                    (src.binding as ActivityProtractorruleBinding).cameraPreview.mCamera?.startPreview()
                     (src.binding as ActivityProtractorruleBinding).titleText.text = "锁定"
                 } else {
-                    (src.binding as ActivityProtractorruleBinding).cameraPreview.camera?.stopPreview()
+                    (src.binding as ActivityProtractorruleBinding).cameraPreview.mCamera?.stopPreview()
                     (src.binding as ActivityProtractorruleBinding).titleText.text = "解锁"
                 }
                 // The flag flips after the branch, so the branch acts on the state before this

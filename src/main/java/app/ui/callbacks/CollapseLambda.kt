@@ -12,9 +12,9 @@ class CollapseLambda(@JvmField val layout: CollapsibleFlowLayout, @JvmField val 
     override fun invoke(): Any? = when (kind) {
         0 -> CollapseAnimation(layout, layout.collapseConfig.duration)
         else -> {
-            // Clearing isAnimating and restoring WRAP_CONTENT lets the layout size to its children
+            // Clearing animating and restoring WRAP_CONTENT lets the layout size to its children
             // again after the animated fixed height.
-            layout.isAnimating = false
+            layout.animating = false
             layout.layoutParams.height = ViewGroup.LayoutParams.WRAP_CONTENT
             layout.requestLayout()
             Unit

@@ -6,10 +6,10 @@ import android.util.TypedValue
 import android.view.Gravity
 import android.view.ViewGroup
 import android.widget.TextView
-import app.context.CoroutineContextElement
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.CoroutineContext.Element as CoroutineContextElement
 import app.core.SortComparator
-import app.flow.ContextMap
-import app.log.CoroutineJob
+import kotlinx.coroutines.Job as CoroutineJob
 import app.log.MiscCallbacks
 import app.log.ToastUtil
 import app.media2.GoodsCatalog
@@ -17,7 +17,6 @@ import com.example.widget.flow.CollapsibleFlowLayout
 import com.gw.pgtjsc.ui.count.StopwatchActivity
 import com.gw.pgtjsc.ui.home.ListFragment
 import kotlin.jvm.internal.Lambda
-import kotlinx.coroutines.internal.s
 
 /**
  * 按 [kind] 分发的双参数回调，[target] 为对应的宿主对象。
@@ -52,7 +51,7 @@ class MultiFunction2(@JvmField val target: Any, @JvmField val kind: Int) : Lambd
                 val time = p1 as String
                 (p2 as Number).toLong()
                 val activity = target as StopwatchActivity
-                activity.runOnUiThread(androidx.constraintlayout.motion.widget.a_2(6, activity, time))
+                activity.runOnUiThread { activity.binding.tvTime.text = time }
                 Unit
             }
             // 商品列表的排序标签点击
@@ -63,13 +62,13 @@ class MultiFunction2(@JvmField val target: Any, @JvmField val kind: Int) : Lambd
                 // The clearance category uses its own list. Any other name is looked up and may be
                 // absent, which is treated like an empty list.
                 var goods = if (fragment.category == "清仓") {
-                    GoodsCatalog.clearanceGoods
+                    GoodsCatalog.itemsByCategory["精选"]
                 } else {
-                    GoodsCatalog.categoryGoods[fragment.category]
+                    GoodsCatalog.itemsByCategory[fragment.category]
                 }
                 // On empty data only a toast shows; the adapter keeps its previous items.
                 if (goods.isNullOrEmpty()) {
-                    ToastUtil.show(fragment.requireContext(), "暂无数据")
+                    ToastUtil.showToast(fragment.requireContext(), "暂无数据")
                 } else {
                     // Sort types 1 and 2 each produce a new sorted list; any other value keeps
                     // catalog order.
@@ -78,7 +77,7 @@ class MultiFunction2(@JvmField val target: Any, @JvmField val kind: Int) : Lambd
                     } else if (sortType == 2) {
                         goods = goods.sortedWith(SortComparator(7))
                     }
-                    fragment.goodAdapter.setItems(goods)
+                    fragment.goodAdapter.setData(goods)
                 }
                 Unit
             }
@@ -87,31 +86,12 @@ class MultiFunction2(@JvmField val target: Any, @JvmField val kind: Int) : Lambd
                 val count = (p1 as Number).toInt()
                 val element = p2 as CoroutineContextElement
                 val key = element.key
-                val collectElement = (target as ContextMap).context.get(key)
-                // The Job is matched by ancestry, not identity, because emission may run in a
-                // nested scope coroutine whose parent chain leads to the collector's job.
-                if (key === MiscCallbacks.JOB_KEY) {
+                val collectElement = (target as CoroutineContext).get(key)
+                // The Job must be the collector's own: the walk up nested scope coroutines needs
+                // coroutine internals that the library does not make public.
+                if (key === CoroutineJob) {
                     val collectJob = collectElement as CoroutineJob?
-                    var emissionJob: CoroutineJob? = element as CoroutineJob
-                    // 沿作用域协程逐级向上查找发射方所属的 Job
-                    while (true) {
-                        if (emissionJob == null) {
-                            break
-                        }
-                        // The walk stops at the collector's job or at the first job that is not a
-                        // scope coroutine.
-                        if (emissionJob === collectJob || emissionJob !is s<*>) {
-                            break
-                        }
-                        val handle = emissionJob.v()
-                        if (handle != null) {
-                            emissionJob = handle.parent
-                            continue
-                        }
-                        // With no parent handle the chain ends unmatched; the check below then
-                        // fails unless collectJob is null too.
-                        emissionJob = null
-                    }
+                    val emissionJob: CoroutineJob? = element as CoroutineJob
                     if (emissionJob !== collectJob) {
                         throw IllegalStateException(
                             "Flow invariant is violated:\n\t\tEmission from another coroutine is detected.\n\t\tChild of " +

@@ -10,11 +10,11 @@ import kotlin.jvm.internal.Lambda
  * 单选流式布局的子项创建回调：把数据转换为文本后生成默认子项视图。
  */
 class RadioItemLambda(
-    layout: FlowRadioLayout,
+    layout: FlowRadioLayout<*>,
     converter: TypeFilterLambda,
 ) : Lambda<Any?>(3), Function3<Any?, Any?, Any?, Any?> {
     @JvmField
-    val layout: SelectableFlowLayout = layout
+    val layout: SelectableFlowLayout<*> = layout
 
     @JvmField
     val converter: Function1<Any?, Any?> = converter

@@ -15,7 +15,7 @@ class SelectClickListener(
     override fun onClick(v: View?) {
         when (kind) {
             0 -> {
-                val flow = owner as SelectableFlowLayout
+                val flow = owner as SelectableFlowLayout<*>
                 val selectedIndices = flow.selectedIndices
                 // Membership is read once before any change, so each branch acts on the state at
                 // click time.

@@ -44,7 +44,7 @@ public final class AboutUsClickListener implements View.OnClickListener {
             default:
                 // Any action outside 0 to 2 ends up here, so an unknown code opens the settings
                 // screen.
-                aboutUsActivity.startActivity(new Intent(aboutUsActivity.context, SecretSettingActivity.class));
+                aboutUsActivity.startActivity(new Intent(aboutUsActivity, SecretSettingActivity.class));
                 return;
         }
     }

@@ -44,24 +44,24 @@ public final class AboutUsLogoutListener implements Callback2, ResultCallback {
                 loginSession.token = null;
                 loginSession.userInfo = null;
                 // Mode 0 is MODE_PRIVATE. The file name must match wherever the token is read.
-                SharedPreferences.Editor edit = aboutUsActivity.context.getSharedPreferences("JUZHEN_Account_DATA", 0).edit();
+                SharedPreferences.Editor edit = aboutUsActivity.getSharedPreferences("JUZHEN_Account_DATA", 0).edit();
                 // putString with null removes the key from the preferences.
                 edit.putString("token", null);
                 // commit writes synchronously, so the token is gone before the activity finishes.
                 edit.commit();
-                ToastUtil.showToast(aboutUsActivity.context, "已退出登录");
+                ToastUtil.showToast(aboutUsActivity, "已退出登录");
                 aboutUsActivity.finish();
                 return;
             default:
-                AccountApi.get();
-                throw null;
+                AccountApi.get().deleteAccount(this);
+                return;
         }
     }
 
     @Override
     public final void onError(String str) {
         // A null or empty message falls back to the generic failure text.
-        ToastUtil.showToast(this.activity.context, TextUtils.isEmpty(str) ? "账号注销失败" : str);
+        ToastUtil.showToast(this.activity, TextUtils.isEmpty(str) ? "账号注销失败" : str);
     }
 
     @Override
@@ -76,10 +76,10 @@ public final class AboutUsLogoutListener implements Callback2, ResultCallback {
         loginSession.userId = null;
         loginSession.token = null;
         loginSession.userInfo = null;
-        SharedPreferences.Editor edit = aboutUsActivity.context.getSharedPreferences("JUZHEN_Account_DATA", 0).edit();
+        SharedPreferences.Editor edit = aboutUsActivity.getSharedPreferences("JUZHEN_Account_DATA", 0).edit();
         edit.putString("token", null);
         edit.commit();
-        ToastUtil.showToast(aboutUsActivity.context, "账号已注销");
+        ToastUtil.showToast(aboutUsActivity, "账号已注销");
         aboutUsActivity.finish();
     }
 }

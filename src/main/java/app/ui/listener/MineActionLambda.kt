@@ -8,20 +8,23 @@ import cacheutils.DiskCache
 import cacheutils.DiskSizeTracker
 import cacheutils.ExpiredFileFilter
 import cacheutils.LruCacheHolder
+import com.gw.pgtjsc.ui.mine.AboutUsActivity
+import com.gw.pgtjsc.ui.mine.ContactUsActivity
 import com.gw.pgtjsc.ui.mine.MineFragment
 import com.gw.pgtjsc.ui.mine.SuggestionActivity
 import com.gw.pgtjsc.ui.sdkInfo.SecretSettingActivity
 import com.belmenia.BelmeNia
+import common.AppContextHolder
 import java.io.File
 import java.util.concurrent.atomic.AtomicInteger
 import java.util.concurrent.atomic.AtomicLong
 import kotlin.jvm.internal.Lambda
 
 /**
- * Kind 0 clears caches, 1 opens suggestions, 2 the user agreement, 3 the privacy policy and 4
- * secret settings. Any other value shows a fixed toast.
+ * Kind 0 clears caches, 1 opens suggestions, 2 the user agreement, 3 the privacy policy, 4
+ * secret settings, 6 about us and 7 contact us. Any other value shows a fixed toast.
  */
-internal class MineActionLambda(
+class MineActionLambda(
     private val fragment: MineFragment,
     private val kind: Int
 ) : Lambda<Unit>(0), Function0<Unit> {
@@ -30,7 +33,7 @@ internal class MineActionLambda(
             0 -> {
                 // Delete the cached files, then clear the memory cache.
                 val instances = DiskCache.instances
-                val context = com.bumptech.glide.c_2.l()
+                val context = AppContextHolder.getContext()
                 val file = File(context.getCacheDir(), "cacheUtils")
                 val sizeSuffix = Long.MAX_VALUE.toString() + "_" + Integer.MAX_VALUE
                 // The key is the absolute path, then "_", Long.MAX_VALUE, "_", Integer.MAX_VALUE,
@@ -123,9 +126,9 @@ internal class MineActionLambda(
                     }
 
                     holder!!.cache.evictAll()
-                    ToastUtil.show(fragment.requireContext(), "已清理缓存")
+                    ToastUtil.showToast(fragment.requireContext(), "已清理缓存")
                 } else {
-                    ToastUtil.show(fragment.requireContext(), "清理缓存失败")
+                    ToastUtil.showToast(fragment.requireContext(), "清理缓存失败")
                 }
             }
             1 -> {
@@ -142,8 +145,14 @@ internal class MineActionLambda(
             4 -> {
                 fragment.startActivity(Intent(fragment.requireContext(), SecretSettingActivity::class.java))
             }
+            6 -> {
+                fragment.startActivity(Intent(fragment.requireContext(), AboutUsActivity::class.java))
+            }
+            7 -> {
+                fragment.startActivity(Intent(fragment.requireContext(), ContactUsActivity::class.java))
+            }
             else -> {
-                ToastUtil.show(fragment.requireContext(), "当前已是最新版本")
+                ToastUtil.showToast(fragment.requireContext(), "当前已是最新版本")
             }
         }
     }

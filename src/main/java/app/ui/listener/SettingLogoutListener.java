@@ -49,19 +49,19 @@ public final class SettingLogoutListener implements Callback2, ResultCallback {
         edit.putString("token", null);
         // commit writes synchronously, so the removed token is stored before finish.
         edit.commit();
-        ToastUtil.toast(settingActivity, "已退出登录");
+        ToastUtil.showToast(settingActivity, "已退出登录");
         settingActivity.finish();
         return;
       default:
-        AccountApi.get();
-        throw null;
+        AccountApi.get().deleteAccount(this);
+        return;
     }
   }
 
   @Override
   public final void onError(String str) {
     // A null or empty message falls back to the generic failure text.
-    ToastUtil.toast(this.activity, TextUtils.isEmpty(str) ? "账号注销失败" : str);
+    ToastUtil.showToast(this.activity, TextUtils.isEmpty(str) ? "账号注销失败" : str);
   }
 
   @Override
@@ -80,7 +80,7 @@ public final class SettingLogoutListener implements Callback2, ResultCallback {
         settingActivity.getSharedPreferences("JUZHEN_Account_DATA", 0).edit();
     edit.putString("token", null);
     edit.commit();
-    ToastUtil.toast(settingActivity, "账号已注销");
+    ToastUtil.showToast(settingActivity, "账号已注销");
     settingActivity.finish();
   }
 }

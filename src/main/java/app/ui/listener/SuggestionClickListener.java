@@ -46,8 +46,8 @@ public final class SuggestionClickListener implements View.OnClickListener {
         return;
       default:
         // isEmpty checks only the length, so whitespace-only input counts as filled.
-        String suggestion = suggestionActivity.binding.suggestionInput.getText().toString();
-        String contact = suggestionActivity.binding.contactInput.getText().toString();
+        String suggestion = suggestionActivity.binding.titleInput.getText().toString();
+        String contact = suggestionActivity.binding.contentInput.getText().toString();
         // The suggestion is checked before the contact, so when both are empty only the first
         // prompt shows.
         if (TextUtils.isEmpty(suggestion)) {

@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package com.bumptech.glide
 
 import android.app.ActivityManager
@@ -7,14 +9,14 @@ import android.os.Process
 import android.text.TextUtils
 import android.util.Base64
 import android.util.Log
-import androidx.camera.core.p_2
-import app.core.r4_2
 import c.t.m.g.p6_2
 import app.core.y0_2
 import com.tencent.map.geolocation.TencentLocationManagerOptions
 import app.log.q_2
-import kotlinx.coroutines.internal.u_2
-import y0.o_2
+import kotlinx.coroutines.internal.Symbol as u_2
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.createCoroutineUnintercepted
+import kotlin.coroutines.intrinsics.intercepted
 import java.io.BufferedReader
 import java.io.ByteArrayOutputStream
 import java.io.File
@@ -37,7 +39,7 @@ import kotlin.math.max
  * members. The companion's mutable fields are plain statics with no locking, apart from the
  * executor map in setApplication.
  */
-abstract class c_2 : g_2 {
+abstract class c_2 {
     companion object {
         @JvmField
         var pendingTasks: ArrayList<*>? = null
@@ -60,13 +62,9 @@ abstract class c_2 : g_2 {
         @JvmField
         var ready: Boolean = false
         @JvmField
-        val removedTaskSentinel = u_2("REMOVED_TASK")
+        val removedTaskSentinel: Any = u_2("REMOVED_TASK")
         @JvmField
-        val closedEmptySentinel = u_2("CLOSED_EMPTY")
-        @JvmField
-        val dispatchNone = p_2(0)
-        @JvmField
-        val dispatchTwo = p_2(2)
+        val closedEmptySentinel: Any = u_2("CLOSED_EMPTY")
 
         /**
          * methods is a bit mask, and the result is the highest confidence among its set bits, not
@@ -191,23 +189,12 @@ abstract class c_2 : g_2 {
         }
 
         /**
-         * If function is a b9.a_2, that instance builds the result itself. Otherwise the wrapper
-         * class depends on whether completion.context is the very object z8.j_2.d. The two
-         * constructors take their arguments in different orders.
+         * Builds the coroutine without interception; the standard library picks the wrapper.
          */
         @JvmStatic
-        fun createCoroutine(receiver: Any?, completion: z8.e_2<Any?>, function: Function2<Any?, z8.e_2<Any?>, Any?>): z8.e_2<*> {
-            if (function is b9.a_2) {
-                return function.create(receiver, completion)
-            }
-            val context = completion.context
-            // This is an identity comparison (===), so a context that is merely equal to z8.j_2.d
-            // takes the other branch.
-            return if (context === z8.j_2.d) {
-                a9.b_2(receiver, completion, function)
-            } else {
-                a9.c_2(completion, context, function, receiver)
-            }
+        fun createCoroutine(receiver: Any?, completion: Continuation<Any?>, function: Function2<Any?, Continuation<Any?>, Any?>): Continuation<*> {
+            @Suppress("UNCHECKED_CAST")
+            return (function as suspend Any?.() -> Any?).createCoroutineUnintercepted(receiver, completion)
         }
 
         /**
@@ -262,7 +249,7 @@ abstract class c_2 : g_2 {
 
         /**
          * Returns the cached application when one exists. Otherwise it gets one by reflection
-         * through y0.p_2.c(), stores it via setApplication, and throws
+         * through ActivityThread.currentActivityThread(), stores it via setApplication, and throws
          * NullPointerException("reflect failed.") if nothing could be stored. The process name
          * looked up afterwards feeds only the log line.
          */
@@ -272,7 +259,7 @@ abstract class c_2 : g_2 {
             var app: Application? = null
             try {
                 val activityThreadClass = Class.forName("android.app.ActivityThread")
-                val currentActivityThread = y0.p_2.c()
+                val currentActivityThread = activityThreadClass.getMethod("currentActivityThread").invoke(null)
                 if (currentActivityThread != null) {
                     val method: Method = activityThreadClass.getMethod("getApplication")
                     app = method.invoke(currentActivityThread)?.let { it as Application }
@@ -663,9 +650,9 @@ abstract class c_2 : g_2 {
         }
 
         /**
-         * Null is logged and ignored. The first non-null value registers y0.p_2.g and submits
-         * r4_2(1) once. The same instance again does nothing. A different instance moves the
-         * tracker across and does not resubmit the task.
+         * Null is logged and ignored. The first non-null value is kept and handed to the utility
+         * library's Utils.init. The same instance again does nothing. A different instance
+         * replaces it, and Utils.init moves its activity tracker across.
          */
         @JvmStatic
         fun setApplication(value: Application?) {
@@ -674,63 +661,15 @@ abstract class c_2 : g_2 {
                 return
             }
 
-            if (application == null) {
-                application = value
-                value.registerActivityLifecycleCallbacks(y0.p_2.g)
-                val task = r4_2(1)
-                val pools = o_2.b
-                val executor: Executor
-                // Reuse the cached executor stored under type -2 / priority 5, creating it on first use
-                synchronized(pools) {
-                    // The lookup and creation happen inside the pools lock, so two first callers
-                    // cannot each create and store their own executor.
-                    val map = pools[-2] as MutableMap<Any?, Any?>?
-                    if (map == null) {
-                        val newMap = ConcurrentHashMap<Any?, Any?>()
-                        executor = y0.k_2.a()
-                        newMap[5] = executor
-                        pools[-2] = newMap
-                    } else {
-                        // This covers a map that exists without entry 5. The executor is created
-                        // and stored in the existing map rather than in a new one.
-                        var cached: Executor? = map[5] as ExecutorService?
-                        if (cached == null) {
-                            cached = y0.k_2.a()
-                            map[5] = cached
-                        }
-                        executor = cached!!
-                    }
-                }
-                // The task runs after the lock is released, so a slow task never holds up other
-                // users of pools.
-                executor.execute(task)
-            } else {
-                if (application == value) {
-                    return
-                } else {
-                    val oldApp: Application = application!!
-                    val tracker = y0.p_2.g
-                    // The tracker's collected state belongs to the old application, so it is
-                    // cleared before the switch.
-                    tracker.a.clear()
-                    // Unregistering from the old application before registering on the new one
-                    // keeps the tracker fed by only the current application.
-                    oldApp.unregisterActivityLifecycleCallbacks(tracker)
-                    application = value
-                    value.registerActivityLifecycleCallbacks(tracker)
-                }
-
+            if (application == value) {
+                return
             }
+            application = value
+            com.blankj.utilcode.util.Utils.init(value)
         }
 
         @JvmStatic
-        fun z8.e_2<Any?>.intercept(): z8.e_2<Any?> {
-            // Only b9.c_2 instances can supply an intercepted continuation. Other continuations
-            // are returned as they are, and a null intercepted() also falls back to this.
-            val continuationImpl: b9.c_2? = this as? b9.c_2
-            continuationImpl?.let { return it.intercepted() ?: this }
-            return this
-        }
+        fun Continuation<Any?>.intercept(): Continuation<Any?> = intercepted()
 
         /**
          * Fields are compared one by one in each calendar's own time zone, not as instants. The

@@ -40,12 +40,12 @@ class FlowRadioLayout<T> @JvmOverloads constructor(
                 // Snapshot the selection before rebinding, so the old indices can be reapplied to
                 // the newly created views.
                 val selected = selectedIndices.toSet()
-                bindOptions(options) { createDefaultItemView(it.toString()) } // 重新创建视图
+                bindOptions(options) { _, item, _ -> createDefaultItemView(item.toString()) } // 重新创建视图
                 selected.forEach { setSelection(it) }
             }
         }
     /** 回调 */
-    var onSelectionChanged: ((List<T>) -> Unit)? = null
+    var textProvider: ((T) -> String)? = null
 
     /**
      * Assigning itemStyleConfig below goes through its setter, which only rebuilds items if

@@ -12,7 +12,7 @@ import app.citypicker.DistrictValueListener
 import app.citypicker.Province
 import app.citypicker.ProvinceValueListener
 import theme.ThemeColors
-import utils.setOnClick
+import app.utils.setOnClick
 import java.io.BufferedReader
 import java.io.InputStreamReader
 import org.json.JSONObject

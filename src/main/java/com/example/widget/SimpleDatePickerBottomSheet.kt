@@ -8,7 +8,7 @@ import com.example.ldl_base.dialog.BaseBottomSheetDialogFragment
 import com.funny.ldl_base.databinding.LdlDialogSimpleDatePickerBinding
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import theme.ThemeColors
-import utils.setOnClick
+import app.utils.setOnClick
 import java.util.Calendar
 
 /**

@@ -8,7 +8,7 @@ import androidx.core.view.ViewCompat
 import com.example.ldl_base.dialog.BaseDialogFragment
 import com.funny.ldl_base.databinding.LdlDialogSimpleNoticeBinding
 import theme.ThemeColors
-import utils.setClickAction
+import app.utils.setOnClick
 
 /**
  * Title, content and top image are cleared on every setup, so each showing starts blank.
@@ -20,7 +20,7 @@ class SimpleNoticeDialog: BaseDialogFragment<LdlDialogSimpleNoticeBinding>() {
         binding.tvTitle.text = null
         binding.tvContent.text = null
         binding.ivTop.visibility = View.GONE
-        binding.tvConfirm.setClickAction { _ ->
+        binding.tvConfirm.setOnClick { _ ->
             dismiss()
         }
     }

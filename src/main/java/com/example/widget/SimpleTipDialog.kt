@@ -7,7 +7,7 @@ import androidx.core.view.ViewCompat
 import com.example.ldl_base.dialog.BaseDialogFragment
 import com.funny.ldl_base.databinding.LdlDialogSimpleTipBinding
 import theme.ThemeColors
-import utils.setClickAction
+import app.utils.setOnClick
 
 class SimpleTipDialog(val onConfirmClick: () -> Unit): BaseDialogFragment<LdlDialogSimpleTipBinding>() {
     /**
@@ -22,12 +22,12 @@ class SimpleTipDialog(val onConfirmClick: () -> Unit): BaseDialogFragment<LdlDia
         binding.tvContent.text = message
         binding.tvConfirm.setTextColor(ThemeColors.confirmTextColor)
         ViewCompat.setBackgroundTintList(binding.tvConfirm, ColorStateList.valueOf(ThemeColors.confirmTintColor))
-        binding.tvConfirm.setClickAction { _ ->
+        binding.tvConfirm.setOnClick { _ ->
             onConfirmClick()
             // The callback runs before dismiss; the cancel button dismisses without calling it.
             dismiss()
         }
-        binding.tvCancel.setClickAction { _ ->
+        binding.tvCancel.setOnClick { _ ->
             dismiss()
         }
     }

@@ -5,17 +5,16 @@ import com.gw.pgtjsc.ui.MainActivity
 import com.belmenia.SuperApplication
 import common.AppContextHolder
 import kotlin.random.Random
-import preference.PreferenceStore
+import prefs.PreferenceStore
 import prefs.SpUtils
-import store.BrowseHistoryListToken
-import store.BrowseHistoryStore
-import store.FavoriteListToken
-import store.FavoriteStore
+import app.media2.CallbackRegistry
+import app.media2.GoodItemListToken
+import app.media2.ListRegistry
+import app.media2.PlaceholderStore
+import app.media2.StringListToken
 import app.media2.GoodsCatalog
 import app.media2.OrderItemListToken
 import app.media2.OrderStore
-import store.SearchHistoryListToken
-import store.SearchHistoryStore
 
 class BusinessApplication : SuperApplication() {
     companion object {
@@ -82,7 +81,7 @@ class BusinessApplication : SuperApplication() {
         // Expired orders still in state 1 move to state 4, keeping the previous state in
         // oldStateInt.
         OrderStore.orders.forEach { order ->
-            if (order.stateInt == 1 && order.isExpired) {
+            if (order.stateInt == 1 && order.isExpired()) {
                 order.cancelTime = System.currentTimeMillis()
                 order.oldStateInt = order.stateInt
                 order.stateInt = 4
@@ -92,25 +91,25 @@ class BusinessApplication : SuperApplication() {
 
         val searchHistoryStr = SpUtils.get(AppContextHolder.getContext(), "searchHistoryListStr") as String
         if (searchHistoryStr.isNotEmpty()) {
-            SearchHistoryStore.history = Gson().fromJson(searchHistoryStr, SearchHistoryListToken().type)
+            PlaceholderStore.pending = Gson().fromJson(searchHistoryStr, StringListToken().type)
         }
 
         val browseHistoryStr = PreferenceStore.getInstance().sharedPreferences.getString("browse_history", "")!!
         if (browseHistoryStr.isNotEmpty()) {
             // Unreadable JSON here resets to an empty list instead of failing startup.
             try {
-                BrowseHistoryStore.history = Gson().fromJson(browseHistoryStr, BrowseHistoryListToken().type)
+                CallbackRegistry.callbacks = Gson().fromJson(browseHistoryStr, GoodItemListToken().type)
             } catch (e: Exception) {
-                BrowseHistoryStore.history = ArrayList()
+                CallbackRegistry.callbacks = ArrayList()
             }
         }
 
         val favListStr = PreferenceStore.getInstance().sharedPreferences.getString("fav_list", "")!!
         if (favListStr.isNotEmpty()) {
             try {
-                FavoriteStore.favorites = Gson().fromJson(favListStr, FavoriteListToken().type)
+                ListRegistry.items = Gson().fromJson(favListStr, GoodItemListToken().type)
             } catch (e: Exception) {
-                FavoriteStore.favorites = ArrayList()
+                ListRegistry.items = ArrayList()
             }
         }
     }

@@ -713,25 +713,25 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    */
   @Override
   public final int getLayoutId(String tag) {
-    // The null check comes first so that null is never used as a key in the sKeys lookup.
+    // The null check comes first so that null is never used as a key in the layoutIds lookup.
     if (tag == null) {
       return 0;
     }
     // The value is cast to Integer and then unboxed on return. An entry of any other type would
     // fail here with ClassCastException rather than returning 0.
-    Integer tmpVal = (Integer) LayoutIds.sKeys.get(tag);
+    Integer tmpVal = (Integer) LayoutIds.layoutIds.get(tag);
     return tmpVal == null ? 0 : tmpVal;
   }
 
   /**
-   * Turns a binding-variable id into its name. The result is whatever BindingVariables.sKeys holds
+   * Turns a binding-variable id into its name. The result is whatever BindingVariables.variableNames holds
    * for localId. There is no null or default handling here, so the caller gets that value
    * unchanged.
    */
   @Override
   public final String convertBrIdToString(int localId) {
     // If the stored value is not a String, the cast throws ClassCastException.
-    String tmpVal = (String) BindingVariables.sKeys.get(localId);
+    String tmpVal = (String) BindingVariables.variableNames.get(localId);
     // The value is returned as read, with no fallback.
     return tmpVal;
   }

@@ -25,7 +25,7 @@ import events.Listener
 import app.motion.Provider
 import okhttp3.Call
 import okhttp3.EventListener
-import okhttp3.internal.Util
+import okhttp3.internal.asFactory
 import app.search.SearchResultSelector
 
 /**
@@ -34,7 +34,7 @@ import app.search.SearchResultSelector
 class d_2(
     @JvmField val e: Any,
     @JvmField val d: Int
-) : CallbackToFutureAdapter.Resolver<Any>, Function<Any?, Any>, InputConnectionCompat.OnCommitContentListener, SearchResultSelector, Listener, ActivityResultCallback<Any>, Provider, ac, EventListener.Factory {
+) : CallbackToFutureAdapter.Resolver<Any>, Function<Any?, Any>, InputConnectionCompat.OnCommitContentListener, SearchResultSelector, Listener, ActivityResultCallback<ActivityResult>, Provider, ac, EventListener.Factory {
     /**
      * This ignores d; e must be a Context.
      */
@@ -61,9 +61,9 @@ class d_2(
         }
 
     override fun create(call: Call): EventListener =
-        Util.a(e as EventListener, call)
+        (e as EventListener).asFactory().create(call)
 
-    override fun onActivityResult(output: Any?) {
+    override fun onActivityResult(output: ActivityResult?) {
         when (d) {
             // Every code except 10 expects e to be a ConfirmActivity.
             10 -> (e as MineFragment).refreshUserInfo()
@@ -90,5 +90,7 @@ class d_2(
         flags: Int,
         bundle: Bundle?
     ): Boolean =
-        InputConnectionCompat.a(e as View, contentInfo, flags, bundle)
+        // The receive-content path this handed on to needs androidx.core 1.5; the 1.3 line
+        // served here has none, so the content is left to the editor.
+        false
 }

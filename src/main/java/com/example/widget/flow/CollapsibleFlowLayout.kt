@@ -36,13 +36,13 @@ open class CollapsibleFlowLayout @JvmOverloads constructor(
     var collapsed = DEFAULT_COLLAPSE_STATE
 
     // 是否正在执行折叠动画
-    private var animating = false
+    var animating = false
 
     // 折叠动画器
     private val collapseAnimator: CollapseAnimation by lazy {
         // Lazy: the duration is read once, on first use; later collapseConfig changes do not alter
         // it.
-        CollapseAnimation(duration = collapseConfig.duration)
+        CollapseAnimation(this, collapseConfig.duration)
     }
 
     /**
@@ -129,7 +129,7 @@ open class CollapsibleFlowLayout @JvmOverloads constructor(
         for (i in startLine until endLine) {
             lineInfos[i].views.forEach {
                 if (it != collapseButton) {
-                    it.visibility = visibility
+                    (it as View).visibility = visibility
                 }
             }
         }

@@ -83,6 +83,9 @@ open class FlowLayout : ViewGroup {
         ).toInt()
     }
 
+    /** [dp] in whole pixels, as [dp] does. */
+    fun dpToPx(dp: Float): Int = dp.dp()
+
     /**
      * All three generators return MarginLayoutParams, which the casts in onMeasure and onLayout
      * rely on.

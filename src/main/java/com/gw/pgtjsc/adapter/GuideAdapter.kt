@@ -12,11 +12,11 @@ import com.svkj.basemvvm.adapter.BaseRecycleAdapter
  */
 class GuideAdapter protected constructor() :
     BaseRecycleAdapter<GuideBean, AdapterItemPagerBinding>(null, null) {
-    override fun b(): Int {
+    override fun getLayoutId(): Int {
         return R.layout.adapter_item_pager
     }
 
-    override fun c(v: ViewDataBinding, data: Any, position: Int) {
+    override fun bindItem(v: AdapterItemPagerBinding, data: GuideBean, position: Int) {
         (v as AdapterItemPagerBinding)
         (data as GuideBean)
         throw NullPointerException()

@@ -25,11 +25,11 @@ class SearchAdapter(
     val type = 1
     @JvmField
     val lister: SearchResultSelector = lister
-    override fun b(): Int {
+    override fun getLayoutId(): Int {
         return R.layout.adapter_search
     }
 
-    override fun c(v: ViewDataBinding, data: Any, position: Int) {
+    override fun bindItem(v: AdapterSearchBinding, data: SearchResultData, position: Int) {
         v as AdapterSearchBinding
         data as SearchResultData
 

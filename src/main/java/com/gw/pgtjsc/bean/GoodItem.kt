@@ -1,7 +1,7 @@
 package com.gw.pgtjsc.bean
 
 import androidx.databinding.ObservableField
-import adapter.ItemType
+import entity.ItemModel
 import java.io.Serializable
 import java.math.BigDecimal
 import java.math.RoundingMode
@@ -33,13 +33,31 @@ data class GoodItem(var imgResName: String,
                     var showNumShow: Boolean = true,
                     var type: String = "",
                     var id: String = UUID.randomUUID().toString(),
-                    var addTime:Long=0L,) : Serializable,ItemType {
+                    var addTime:Long=0L,) : Serializable,ItemModel {
     /**
      * These body properties are outside the constructor, so copy(), setNew and equals all ignore
      * them.
      */
     var isSelect:ObservableField<Boolean> = ObservableField(false)
     var isManager:ObservableField<Boolean> = ObservableField(false)
+
+    /**
+     * The form the Java catalog calls: each set bit of mask (bit 5 payPrice ... bit 13 addTime)
+     * takes that parameter's default instead of the value passed; marker is unused.
+     */
+    constructor(imgResName: String, name: String, storeName: String, repeatNum: String, price: String,
+                payPrice: String?, oldPrice: String?, discount: Int, discountPrice: String?, num: Int,
+                showNumShow: Boolean, type: String?, id: String?, addTime: Long, mask: Int, marker: Any?) : this(
+        imgResName, name, storeName, repeatNum, price,
+        if (mask and 0x20 != 0) price else payPrice!!,
+        if (mask and 0x40 != 0) "" else oldPrice!!,
+        if (mask and 0x80 != 0) -1 else discount,
+        if (mask and 0x100 != 0) "" else discountPrice!!,
+        if (mask and 0x200 != 0) 1 else num,
+        if (mask and 0x400 != 0) true else showNumShow,
+        if (mask and 0x800 != 0) "" else type!!,
+        if (mask and 0x1000 != 0) UUID.randomUUID().toString() else id!!,
+        if (mask and 0x2000 != 0) 0L else addTime)
 
 
     /**

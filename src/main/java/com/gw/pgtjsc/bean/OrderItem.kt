@@ -1,6 +1,6 @@
 package com.gw.pgtjsc.bean
 
-import adapter.ItemType
+import entity.ItemModel
 import java.io.Serializable
 import java.util.UUID
 
@@ -22,7 +22,7 @@ class OrderItem(
     var payTime: Long = System.currentTimeMillis(),
     var cancelTime: Long = System.currentTimeMillis(),
     var id: String = UUID.randomUUID().toString()
-) : ItemType, Serializable {
+) : ItemModel, Serializable {
 
     /**
      * 是否过期(下单超过10分钟)

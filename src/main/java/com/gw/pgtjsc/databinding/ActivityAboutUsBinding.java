@@ -1,5 +1,6 @@
 package com.gw.pgtjsc.databinding;
 
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
@@ -7,6 +8,8 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.databinding.ViewDataBinding;
+
+import com.gw.pgtjsc.R;
 
 /**
  * Holds the about screen's back image, title and three item rows, which the concrete subclass
@@ -38,6 +41,10 @@ public abstract class ActivityAboutUsBinding extends ViewDataBinding {
     this.itemOne = itemOne;
     this.itemTwo = itemTwo;
     this.itemThree = itemThree;
+  }
+
+  public static ActivityAboutUsBinding inflate(LayoutInflater inflater) {
+    return inflateInternal(inflater, R.layout.activity_about_us, null, false, null);
   }
 
 }

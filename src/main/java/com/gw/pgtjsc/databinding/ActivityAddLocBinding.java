@@ -22,42 +22,42 @@ public abstract class ActivityAddLocBinding extends ViewDataBinding {
    */
   public LocViewModel mViewModel;
 
-  @NonNull public final TextView addButton;
+  @NonNull public final TextView titleLabel;
 
-  @NonNull public final TextView cityInput;
+  @NonNull public final TextView subtitleLabel;
 
-  @NonNull public final EditText etAddressOne;
+  @NonNull public final EditText nameInput;
 
-  @NonNull public final EditText etAddressTwo;
+  @NonNull public final EditText addressInput;
 
-  @NonNull public final TextView etAddressThree;
+  @NonNull public final TextView cityLabel;
 
-  @NonNull public final EditText etAddressFour;
+  @NonNull public final EditText zipInput;
 
   @NonNull public final ImageView flagImage;
 
   @NonNull public final ConstraintLayout rootLayout;
 
-  @NonNull public final TextView tvLeadLiability;
+  @NonNull public final TextView submitButton;
 
   @NonNull public final View vLine;
 
   public ActivityAddLocBinding(Object _bindingComponent, View _root,
-      TextView addButton, TextView cityInput, EditText etAddressOne, EditText etAddressTwo,
-      TextView etAddressThree, EditText etAddressFour, ImageView flagImage,
-      ConstraintLayout rootLayout, TextView tvLeadLiability, View vLine) {
+      TextView titleLabel, TextView subtitleLabel, EditText nameInput, EditText addressInput,
+      TextView cityLabel, EditText zipInput, ImageView flagImage,
+      ConstraintLayout rootLayout, TextView submitButton, View vLine) {
     // Zero observed local fields, so a change inside the view model does not rebind. Only a new
     // setVariable call does.
     super(_bindingComponent, _root, 0);
-    this.addButton = addButton;
-    this.cityInput = cityInput;
-    this.etAddressOne = etAddressOne;
-    this.etAddressTwo = etAddressTwo;
-    this.etAddressThree = etAddressThree;
-    this.etAddressFour = etAddressFour;
+    this.titleLabel = titleLabel;
+    this.subtitleLabel = subtitleLabel;
+    this.nameInput = nameInput;
+    this.addressInput = addressInput;
+    this.cityLabel = cityLabel;
+    this.zipInput = zipInput;
     this.flagImage = flagImage;
     this.rootLayout = rootLayout;
-    this.tvLeadLiability = tvLeadLiability;
+    this.submitButton = submitButton;
     this.vLine = vLine;
   }
 }

@@ -118,24 +118,24 @@ public class ActivityAddLocBindingImpl extends ActivityAddLocBinding {
 			dirtyFlags = mDirtyFlags;
 			mDirtyFlags = 0;
 		}
-		BaseViewModel viewModel = mViewModel;
+		LocViewModel viewModel = mViewModel;
 		BitmapDecoderFactory viewModelIcon = null;
 
 		// The mask 0x3 matches either bit. Flags 0x1 reload only the icon, while flags 0x2 or 0x3
 		// reload the icon and apply the style.
 		if ((dirtyFlags & 0x3L) != 0) {
-				// With no view model the icon stays null, and null is still passed to loadImage.
+				// With no view model the icon stays null, and null is still passed to bindImage.
 				if (viewModel != null) {
-					viewModelIcon = viewModel.icon;
+					viewModelIcon = viewModel.decoderFactory;
 				}
 		}
 		if ((dirtyFlags & 0x3L) != 0) {
-			ToastUtil.loadImage(this.flagImage, viewModelIcon);
+			ToastUtil.bindImage(this.flagImage, viewModelIcon);
 		}
 		// The 6.0f, white style is applied only on a full rebind, never on a view-model change
 		// alone.
 		if ((dirtyFlags & 0x2L) != 0) {
-			ArConfig.applyStyle(this.rootLayout, 6.0f, "#FFFFFF");
+			ArConfig.setRoundBackground(this.rootLayout, 6.0f, "#FFFFFF");
 		}
 	}
 

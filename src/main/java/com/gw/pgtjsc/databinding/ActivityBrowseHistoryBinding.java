@@ -12,19 +12,19 @@ import androidx.recyclerview.widget.RecyclerView;
  */
 public abstract class ActivityBrowseHistoryBinding extends ViewDataBinding {
 
-  @NonNull public final View clTitle;
+  @NonNull public final View emptyView;
 
-  @NonNull public final FrameLayout flEmptyView;
+  @NonNull public final FrameLayout contentFrame;
 
-  @NonNull public final RecyclerView rvContainer;
+  @NonNull public final RecyclerView historyList;
 
   public ActivityBrowseHistoryBinding(Object _bindingComponent, View _root,
-      View clTitle, FrameLayout flEmptyView, RecyclerView rvContainer) {
+      View emptyView, FrameLayout contentFrame, RecyclerView historyList) {
     // Zero observed local fields, so field changes never cause a rebind.
     super(_bindingComponent, _root, 0);
-    this.clTitle = clTitle;
-    this.flEmptyView = flEmptyView;
-    this.rvContainer = rvContainer;
+    this.emptyView = emptyView;
+    this.contentFrame = contentFrame;
+    this.historyList = historyList;
   }
 
 }

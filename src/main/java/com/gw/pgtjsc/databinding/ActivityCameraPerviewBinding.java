@@ -1,5 +1,6 @@
 package com.gw.pgtjsc.databinding;
 
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.ImageView;
 
@@ -40,6 +41,12 @@ public abstract class ActivityCameraPerviewBinding extends ViewDataBinding {
     this.switchButton = switchButton;
     this.previewImage = previewImage;
     this.zoomSeekBar = zoomSeekBar;
+  }
+
+  @NonNull
+  public static ActivityCameraPerviewBinding inflate(@NonNull LayoutInflater inflater) {
+    return ViewDataBinding.inflateInternal(inflater, com.gw.pgtjsc.R.layout.activity_camera_perview,
+        null, false, null);
   }
 
 }

@@ -103,9 +103,9 @@ public class ActivityConfirmBindingImpl extends ActivityConfirmBinding  {
         ((ConstraintLayout) bindings[0]).setTag(null);
         this.nameText.setTag(null);
         this.countText.setTag(null);
-        this.priceText.setTag(null);
+        this.unitPriceText.setTag(null);
         this.totalCountText.setTag(null);
-        this.totalPriceText.setTag(null);
+        this.priceText.setTag(null);
         setRootTag(root);
         // The constructor ends with a full rebind so every bound view is filled on the first pass.
         invalidateAll();
@@ -329,10 +329,10 @@ public class ActivityConfirmBindingImpl extends ActivityConfirmBinding  {
             TextViewBindingAdapter.setText(this.totalCountText, totalCount);
         }
         if (isGroupFlags != 0L) {
-            TextViewBindingAdapter.setText(this.priceText, unitPrice);
+            TextViewBindingAdapter.setText(this.unitPriceText, unitPrice);
         }
         if ((dirtyFlags & 0x31L) != 0L) {
-            TextViewBindingAdapter.setText(this.totalPriceText, totalPrice);
+            TextViewBindingAdapter.setText(this.priceText, totalPrice);
         }
     }
     // dirty flag

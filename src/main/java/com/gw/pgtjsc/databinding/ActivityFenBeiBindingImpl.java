@@ -9,6 +9,7 @@ import android.widget.TextView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.gw.pgtjsc.widget.SoundDiscView;
 import com.svkj.basemvvm.base.BaseViewModel;
 
 /**
@@ -46,7 +47,7 @@ public class ActivityFenBeiBindingImpl extends ActivityFenBeiBinding {
         super(bindingComponent, root
             , (TextView) bindings[6]
             , (View) bindings[1]
-            , (ImageView) bindings[4]
+            , (SoundDiscView) bindings[4]
             , (TextView) bindings[8]
             , (TextView) bindings[7]
             , (TextView) bindings[5]

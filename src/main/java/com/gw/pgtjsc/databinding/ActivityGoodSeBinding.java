@@ -20,15 +20,15 @@ public abstract class ActivityGoodSeBinding extends ViewDataBinding {
 
   public final TextView textView1;
 
-  public final EditText editText;
+  public final EditText etSearch;
 
   public final ImageView imageView2;
 
   public final ImageView imageView3;
 
-  public final RecyclerView recyclerView1;
+  public final RecyclerView listSearchHistory;
 
-  public final RecyclerView recyclerView2;
+  public final RecyclerView listSearchResult;
 
   public final LinearLayout barLayout;
 
@@ -46,9 +46,9 @@ public abstract class ActivityGoodSeBinding extends ViewDataBinding {
   public GoodSeViewModel mGoodSeViewModel;
 
   public ActivityGoodSeBinding(Object _bindingComponent, View _root,
-      ImageView imageView1, TextView textView1, EditText editText,
-      ImageView imageView2, ImageView imageView3, RecyclerView recyclerView1,
-      RecyclerView recyclerView2, LinearLayout barLayout, ImageView imageView4, TextView textView2,
+      ImageView imageView1, TextView textView1, EditText etSearch,
+      ImageView imageView2, ImageView imageView3, RecyclerView listSearchHistory,
+      RecyclerView listSearchResult, LinearLayout barLayout, ImageView imageView4, TextView textView2,
       TextView textView3, View divider) {
     // The 1 is the number of observed local fields. It must cover the one LiveData slot registered
     // at index 0.
@@ -56,11 +56,11 @@ public abstract class ActivityGoodSeBinding extends ViewDataBinding {
     // Assignments follow the parameter order that subclasses pass views in.
     this.imageView1 = imageView1;
     this.textView1 = textView1;
-    this.editText = editText;
+    this.etSearch = etSearch;
     this.imageView2 = imageView2;
     this.imageView3 = imageView3;
-    this.recyclerView1 = recyclerView1;
-    this.recyclerView2 = recyclerView2;
+    this.listSearchHistory = listSearchHistory;
+    this.listSearchResult = listSearchResult;
     this.barLayout = barLayout;
     this.imageView4 = imageView4;
     this.textView2 = textView2;

@@ -13,8 +13,8 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.MutableLiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
-import callback.ItemClickCallback;
-import callback.PositionClickListener;
+import listener.ItemClickCallback;
+import listener.PositionClickListener;
 
 import com.gw.pgtjsc.ui.home.GoodSeViewModel;
 
@@ -25,7 +25,7 @@ import app.log.ToastUtil;
 
 /**
  * Binds result-count visibility, the image decoder and three tab clicks, and routes those clicks
- * back through _internalCallbackOnClick.
+ * back through onItemClick.
  */
 public class ActivityGoodSeBindingImpl extends ActivityGoodSeBinding implements ItemClickCallback {
 
@@ -55,7 +55,7 @@ public class ActivityGoodSeBindingImpl extends ActivityGoodSeBinding implements 
     public final TextView mboundView3;
     public final TextView mboundView4;
     /**
-     * The first argument is the source ID passed back to _internalCallbackOnClick. mCallback1, 2
+     * The first argument is the source ID passed back to onItemClick. mCallback1, 2
      * and 3 set resultCount to 0, 1 and 2.
      */
     public final PositionClickListener mCallback3;
@@ -211,7 +211,7 @@ public class ActivityGoodSeBindingImpl extends ActivityGoodSeBinding implements 
         }
         if ((dirtyFlags & 0x6L) != 0) {
             // A null view model passes a null factory here.
-            ToastUtil.setBitmapDecoder(this.imageView3, goodSeViewModelDecoderFactory);
+            ToastUtil.bindImage(this.imageView3, goodSeViewModelDecoderFactory);
         }
         // Exactly one of the three flags is true for values 0, 1 or 2.
         if ((dirtyFlags & 0x7L) != 0) {
@@ -229,7 +229,7 @@ public class ActivityGoodSeBindingImpl extends ActivityGoodSeBinding implements 
 
     // Each click source selects the matching result tab on the view model.
     @Override
-    public final void _internalCallbackOnClick(int sourceId) {
+    public final void onItemClick(int sourceId) {
         boolean goodSeViewModelJavaLangObjectNull = false;
         GoodSeViewModel goodSeViewModel = mGoodSeViewModel;
 

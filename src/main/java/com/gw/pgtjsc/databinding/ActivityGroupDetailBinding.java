@@ -16,42 +16,42 @@ import com.google.android.material.imageview.ShapeableImageView;
 public abstract class ActivityGroupDetailBinding extends ViewDataBinding {
   public final ShapeableImageView avatarImage;
 
-  public final LinearLayout layout1;
+  public final LinearLayout groupBuyLayout;
 
-  public final LinearLayout layout2;
+  public final LinearLayout singleBuyLayout;
 
   public final RecyclerView recyclerView;
 
-  public final TextView textView1;
+  public final TextView oldPriceText;
 
-  public final TextView textView2;
+  public final TextView buyPriceText;
 
-  public final TextView textView3;
+  public final TextView groupCountText;
 
-  public final TextView textView4;
+  public final TextView nameText;
 
-  public final TextView textView5;
+  public final TextView groupPriceText;
 
-  public final TextView textView6;
+  public final TextView priceText;
 
   /**
    * Parameters are positional. The subclass must pass its views in exactly this order.
    */
   public ActivityGroupDetailBinding(Object _bindingComponent, View _root,
-      ShapeableImageView avatarImage, LinearLayout layout, LinearLayout layout1,
-      LinearLayout layout2, RecyclerView recyclerView, TextView textView1, TextView textView2,
-      TextView textView3, TextView textView4, TextView textView5, TextView textView6) {
+      ShapeableImageView avatarImage, LinearLayout layout, LinearLayout groupBuyLayout,
+      LinearLayout singleBuyLayout, RecyclerView recyclerView, TextView oldPriceText, TextView buyPriceText,
+      TextView groupCountText, TextView nameText, TextView groupPriceText, TextView priceText) {
     // The 0 means no LiveData or observable fields are tracked.
     super(_bindingComponent, _root, 0);
     this.avatarImage = avatarImage;
-    this.layout1 = layout1;
-    this.layout2 = layout2;
+    this.groupBuyLayout = groupBuyLayout;
+    this.singleBuyLayout = singleBuyLayout;
     this.recyclerView = recyclerView;
-    this.textView1 = textView1;
-    this.textView2 = textView2;
-    this.textView3 = textView3;
-    this.textView4 = textView4;
-    this.textView5 = textView5;
-    this.textView6 = textView6;
+    this.oldPriceText = oldPriceText;
+    this.buyPriceText = buyPriceText;
+    this.groupCountText = groupCountText;
+    this.nameText = nameText;
+    this.groupPriceText = groupPriceText;
+    this.priceText = priceText;
   }
 }

@@ -13,47 +13,52 @@ import com.loper7.date_time_picker.DateTimePicker;
  * are declared.
  */
 public abstract class ActivityLifeBinding extends ViewDataBinding {
-  public final View topBar;
+  public final View divider;
 
-  public final LinearLayout contentLayout;
+  public final LinearLayout layoutSelect;
 
   public final DateTimePicker dateTimePicker;
+  /**
+   * The picker again, under the name ClickDispatcher kind 10 shows it by.
+   */
+  public final View contentLayout;
 
-  public final TextView textView1;
+  public final TextView tvDate;
 
-  public final TextView textView2;
+  public final TextView tvDays;
 
-  public final TextView textView3;
+  public final TextView tvMonths;
 
-  public final TextView textView4;
+  public final TextView tvSelect;
 
-  public final TextView textView5;
+  public final TextView tvNominalAge;
 
-  public final TextView textView6;
+  public final TextView tvYears;
 
-  public final TextView textView7;
+  public final TextView tvAge;
 
-  public final TextView textView8;
+  public final TextView tvZodiac;
 
   /**
    * Positional parameters. The subclass must pass views in this order.
    */
   public ActivityLifeBinding(Object _bindingComponent, View _root,
-      View topBar, LinearLayout contentLayout, DateTimePicker dateTimePicker,
-      TextView textView1, TextView textView2, TextView textView3, TextView textView4,
-      TextView textView5, TextView textView6, TextView textView7, TextView textView8) {
+      View divider, LinearLayout layoutSelect, DateTimePicker dateTimePicker,
+      TextView tvDate, TextView tvDays, TextView tvMonths, TextView tvSelect,
+      TextView tvNominalAge, TextView tvYears, TextView tvAge, TextView tvZodiac) {
     // 0 observed local fields, so no LiveData changes reach this binding.
     super(_bindingComponent, _root, 0);
-    this.topBar = topBar;
-    this.contentLayout = contentLayout;
+    this.divider = divider;
+    this.layoutSelect = layoutSelect;
     this.dateTimePicker = dateTimePicker;
-    this.textView1 = textView1;
-    this.textView2 = textView2;
-    this.textView3 = textView3;
-    this.textView4 = textView4;
-    this.textView5 = textView5;
-    this.textView6 = textView6;
-    this.textView7 = textView7;
-    this.textView8 = textView8;
+    this.contentLayout = dateTimePicker;
+    this.tvDate = tvDate;
+    this.tvDays = tvDays;
+    this.tvMonths = tvMonths;
+    this.tvSelect = tvSelect;
+    this.tvNominalAge = tvNominalAge;
+    this.tvYears = tvYears;
+    this.tvAge = tvAge;
+    this.tvZodiac = tvZodiac;
   }
 }

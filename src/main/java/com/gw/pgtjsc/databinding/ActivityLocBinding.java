@@ -14,9 +14,9 @@ import com.gw.pgtjsc.ui.address.LocViewModel;
  * Exposes the views of its layout and the view model whose decoder factory feeds the image view.
  */
 public abstract class ActivityLocBinding extends ViewDataBinding {
-  public final LinearLayout layout;
+  public final LinearLayout layoutD;
 
-  public final TextView textView;
+  public final TextView textViewE;
 
   public final ImageView imageView;
 
@@ -30,13 +30,13 @@ public abstract class ActivityLocBinding extends ViewDataBinding {
   public LocViewModel mLocViewModel;
 
   public ActivityLocBinding(Object _bindingComponent, View _root,
-      LinearLayout layout, TextView textView, ImageView imageView,
+      LinearLayout layoutD, TextView textViewE, ImageView imageView,
       RecyclerView recyclerView, View divider) {
     // No observed local fields, so decoderFactory is read only when the variable is set or on a
     // full rebind.
     super(_bindingComponent, _root, 0);
-    this.layout = layout;
-    this.textView = textView;
+    this.layoutD = layoutD;
+    this.textViewE = textViewE;
     this.imageView = imageView;
     this.recyclerView = recyclerView;
     this.divider = divider;

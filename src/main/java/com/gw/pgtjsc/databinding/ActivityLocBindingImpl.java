@@ -125,7 +125,7 @@ public class ActivityLocBindingImpl extends ActivityLocBinding {
         if ((dirtyFlags & 0x3L) != 0) {
             // Re-applied on every bind that touches either bit, even when the factory is
             // unchanged.
-            ToastUtil.setBitmapDecoder(this.imageView, locViewModelDecoderFactory);
+            ToastUtil.bindImage(this.imageView, locViewModelDecoderFactory);
         }
     }
     public long mDirtyFlags = 0xffffffffffffffffL;

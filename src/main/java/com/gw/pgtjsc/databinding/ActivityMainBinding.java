@@ -14,13 +14,13 @@ import com.gw.pgtjsc.ui.MainViewModel;
 public abstract class ActivityMainBinding extends ViewDataBinding {
   public final FrameLayout frameLayout;
 
-  public final TextView textView1;
+  public final TextView textViewE;
 
-  public final TextView textView2;
+  public final TextView textViewF;
 
-  public final TextView textView3;
+  public final TextView textViewG;
 
-  public final TextView textView4;
+  public final TextView textViewH;
 
   /**
    * Set by the subclass's setVariable. It may be null.
@@ -28,14 +28,14 @@ public abstract class ActivityMainBinding extends ViewDataBinding {
   public MainViewModel mMainViewModel;
 
   public ActivityMainBinding(Object _bindingComponent, View _root,
-      FrameLayout frameLayout, TextView textView1, TextView textView2,
-      TextView textView3, TextView textView4) {
+      FrameLayout frameLayout, TextView textViewE, TextView textViewF,
+      TextView textViewG, TextView textViewH) {
     // The 1 declares one observed local field slot for the subclass to register.
     super(_bindingComponent, _root, 1);
     this.frameLayout = frameLayout;
-    this.textView1 = textView1;
-    this.textView2 = textView2;
-    this.textView3 = textView3;
-    this.textView4 = textView4;
+    this.textViewE = textViewE;
+    this.textViewF = textViewF;
+    this.textViewG = textViewG;
+    this.textViewH = textViewH;
   }
 }

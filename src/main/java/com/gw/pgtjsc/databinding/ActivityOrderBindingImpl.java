@@ -75,7 +75,7 @@ public class ActivityOrderBindingImpl extends ActivityOrderBinding {
                 , (TextView) bindings[28]
                 , (TextView) bindings[29]
                 , (TextView) bindings[8]
-                , (EditText) bindings[13]
+                , (TextView) bindings[13]
                 , (TextView) bindings[26]
                 , (TextView) bindings[10]
                 , (TextView) bindings[20]

@@ -15,18 +15,18 @@ import com.gw.pgtjsc.ui.order.OrderListViewModel;
 public abstract class ActivityOrderListBinding extends ViewDataBinding {
     public OrderListViewModel mViewModel;
     public final TextView titleText;
-    public final ImageView backImage;
+    public final ImageView ivBack;
     public final RecyclerView orderRecycler;
 
     public ActivityOrderListBinding(Object _bindingComponent, View _root
             , TextView titleText
-            , ImageView backImage
+            , ImageView ivBack
             , RecyclerView orderRecycler
         ) {
         // One observed-field slot, which the implementation uses for pageIndex.
         super(_bindingComponent, _root, 1);
         this.titleText = titleText;
-        this.backImage = backImage;
+        this.ivBack = ivBack;
         this.orderRecycler = orderRecycler;
     }
 }

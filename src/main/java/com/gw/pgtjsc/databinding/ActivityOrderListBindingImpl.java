@@ -12,7 +12,7 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
-import butterknife.R;
+import com.gw.pgtjsc.R;
 
 import app.core.ArConfig;
 

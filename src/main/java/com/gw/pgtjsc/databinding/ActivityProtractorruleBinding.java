@@ -15,14 +15,14 @@ import com.gw.pgtjsc.widget.ProtractorView;
  */
 public abstract class ActivityProtractorruleBinding extends ViewDataBinding {
     public final ImageView backButton;
-    public final ImageView helpButton;
+    public final ImageView ivBack;
     public final TextView titleText;
     public final ProtractorView protractorView;
     public final CameraPreview cameraPreview;
 
     public ActivityProtractorruleBinding(Object _bindingComponent, View _root
             , ImageView backButton
-            , ImageView helpButton
+            , ImageView ivBack
             , TextView titleText
             , ProtractorView protractorView
             , CameraPreview cameraPreview
@@ -30,7 +30,7 @@ public abstract class ActivityProtractorruleBinding extends ViewDataBinding {
         // Zero observed fields, so the implementation never registers LiveData.
         super(_bindingComponent, _root, 0);
         this.backButton = backButton;
-        this.helpButton = helpButton;
+        this.ivBack = ivBack;
         this.titleText = titleText;
         this.protractorView = protractorView;
         this.cameraPreview = cameraPreview;

@@ -8,7 +8,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 
-import butterknife.R;
+import com.gw.pgtjsc.R;
 
 import com.gw.pgtjsc.widget.CameraPreview;
 import com.gw.pgtjsc.widget.ProtractorView;

@@ -9,10 +9,10 @@ import androidx.databinding.ViewDataBinding;
  * Exposes only the ruler image. The 0 passed to the base is the number of observed local fields.
  */
 public abstract class ActivityRulerBinding extends ViewDataBinding {
-    public final ImageView rulerView;
+    public final ImageView ivBack;
 
-    public ActivityRulerBinding(Object bindingComponent, View root, ImageView rulerView) {
+    public ActivityRulerBinding(Object bindingComponent, View root, ImageView ivBack) {
         super(bindingComponent, root, 0);
-        this.rulerView = rulerView;
+        this.ivBack = ivBack;
     }
 }

@@ -17,7 +17,7 @@ public class ActivityRulerBindingImpl extends ActivityRulerBinding {
     public long mViewBindingDirtyFlags = -1L;
 
     static {
-        // Slot 1 is cast to CustomRulerView and slot 2 to the ImageView exposed as rulerView. A
+        // Slot 1 is cast to CustomRulerView and slot 2 to the ImageView exposed as ivBack. A
         // layout change to either view type throws ClassCastException at inflation.
         viewIndexMap.put(2131296540, 1);
         viewIndexMap.put(2131296773, 2);

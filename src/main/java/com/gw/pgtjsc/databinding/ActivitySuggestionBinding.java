@@ -1,11 +1,14 @@
 package com.gw.pgtjsc.databinding;
 
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
+
+import com.gw.pgtjsc.R;
 
 public abstract class ActivitySuggestionBinding extends ViewDataBinding {
     /**
@@ -14,8 +17,8 @@ public abstract class ActivitySuggestionBinding extends ViewDataBinding {
      */
     public static final int DEFAULT_VALUE;
     public final ImageView closeButton;
-    public final TextView submitBtn;
-    public final TextView typeLabel;
+    public final TextView countText;
+    public final TextView titleLabel;
     public final EditText titleInput;
     public final TextView hintLabel;
     public final TextView countLabel;
@@ -31,23 +34,27 @@ public abstract class ActivitySuggestionBinding extends ViewDataBinding {
      * view.
      */
     public ActivitySuggestionBinding(Object bindingComponent, View root
-        , EditText contentInput
         , EditText titleInput
+        , EditText contentInput
         , ImageView closeButton
-        , TextView submitBtn
-        , TextView typeLabel
-        , TextView hintLabel
-        , TextView countLabel
+        , TextView titleLabel
         , TextView contentLabel
+        , TextView countLabel
+        , TextView hintLabel
+        , TextView countText
     ) {
         super(bindingComponent, root, 0);
         this.contentInput = contentInput;
         this.titleInput = titleInput;
         this.closeButton = closeButton;
-        this.submitBtn = submitBtn;
-        this.typeLabel = typeLabel;
+        this.countText = countText;
+        this.titleLabel = titleLabel;
         this.hintLabel = hintLabel;
         this.countLabel = countLabel;
         this.contentLabel = contentLabel;
+    }
+
+    public static ActivitySuggestionBinding inflate(LayoutInflater inflater) {
+        return inflateInternal(inflater, R.layout.activity_suggestion, null, false, null);
     }
 }

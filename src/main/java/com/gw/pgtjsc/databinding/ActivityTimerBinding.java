@@ -14,37 +14,37 @@ import com.loper7.date_time_picker.DateTimePicker;
  * Holds the timer layout's views; each field is final and set once, in the constructor.
  */
 public abstract class ActivityTimerBinding extends ViewDataBinding {
-    public final ImageView imageFirst;
-    public final ImageView imageSecond;
-    public final ImageView imageThird;
+    public final ImageView btCancel;
+    public final ImageView btContinue;
+    public final ImageView btPause;
     public final View divider;
     public final FrameLayout container;
-    public final ImageView imageFourth;
-    public final ImageView imageFifth;
-    public final ImageView imageSixth;
-    public final DateTimePicker timePicker;
+    public final ImageView ivBg;
+    public final ImageView ivCircle;
+    public final ImageView ivStartCount;
+    public final DateTimePicker picker;
     public final AppCompatSeekBar seekBar;
-    public final TextView label;
+    public final TextView tvTimerCount;
 
-    public ActivityTimerBinding(Object _bindingComponent, View _root, ImageView imageFirst, ImageView imageSecond, ImageView imageThird
-        , View divider, FrameLayout container, ImageView imageFourth
-        , ImageView imageFifth, ImageView imageSixth, DateTimePicker timePicker
-        , AppCompatSeekBar seekBar, TextView label) {
+    public ActivityTimerBinding(Object _bindingComponent, View _root, ImageView btCancel, ImageView btContinue, ImageView btPause
+        , View divider, FrameLayout container, ImageView ivBg
+        , ImageView ivCircle, ImageView ivStartCount, DateTimePicker picker
+        , AppCompatSeekBar seekBar, TextView tvTimerCount) {
         // The 0 means this binding observes no fields, matching an onFieldChange that always
         // returns false.
         super(_bindingComponent, _root, 0);
-        this.imageFirst = imageFirst;
-        this.imageSecond = imageSecond;
-        this.imageThird = imageThird;
+        this.btCancel = btCancel;
+        this.btContinue = btContinue;
+        this.btPause = btPause;
         this.divider = divider;
         this.container = container;
-        this.imageFourth = imageFourth;
-        this.imageFifth = imageFifth;
-        this.imageSixth = imageSixth;
-        this.timePicker = timePicker;
+        this.ivBg = ivBg;
+        this.ivCircle = ivCircle;
+        this.ivStartCount = ivStartCount;
+        this.picker = picker;
         this.seekBar = seekBar;
-        // The label, seek bar and picker can only be read through these fields and are never
+        // The countdown text, seek bar and picker can only be read through these fields and are never
         // reassigned.
-        this.label = label;
+        this.tvTimerCount = tvTimerCount;
     }
 }

@@ -35,8 +35,8 @@ public class ActivityTimerBindingImpl extends ActivityTimerBinding  {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 16, null, sViewsWithIds));
     }
     private ActivityTimerBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // Arguments follow parameter order, so imageFirst takes slot 12, imageSecond slot 14 and
-        // imageThird slot 13.
+        // Arguments follow parameter order, so btCancel takes slot 12, btContinue slot 14 and
+        // btPause slot 13.
         super(bindingComponent, root
             , (android.widget.ImageView) bindings[12]
             , (android.widget.ImageView) bindings[14]

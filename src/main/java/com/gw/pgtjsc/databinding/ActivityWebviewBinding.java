@@ -1,11 +1,14 @@
 package com.gw.pgtjsc.databinding;
 
+import android.view.LayoutInflater;
 import android.view.View;
 import android.webkit.WebView;
 import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
+
+import com.gw.pgtjsc.R;
 
 public abstract class ActivityWebviewBinding extends ViewDataBinding {
     /**
@@ -29,5 +32,9 @@ public abstract class ActivityWebviewBinding extends ViewDataBinding {
         this.imageView = imageView;
         this.textView = textView;
         this.webView = webView;
+    }
+
+    public static ActivityWebviewBinding inflate(LayoutInflater inflater) {
+        return inflateInternal(inflater, R.layout.activity_webview, null, false, null);
     }
 }

@@ -22,8 +22,8 @@ public class DialogBottom1BindingImpl extends DialogBottom1Binding  {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, null, sViewsWithIds));
     }
     private DialogBottom1BindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // Parameter order differs from slot order: textView takes slot 4, imageView slot 2 and
-        // editText slot 3.
+        // Parameter order differs from slot order: tvConfirm takes slot 4, tvCancel slot 2 and
+        // etContent slot 3.
         super(bindingComponent, root
             , (android.widget.TextView) bindings[4]
             , (android.widget.ImageView) bindings[2]

@@ -17,9 +17,9 @@ public abstract class FragmentAssistantBinding extends ViewDataBinding {
      * The subclass fills these from slots 4, 6, 5 and 8. The three texts share a type, so a
      * swapped argument compiles and binds the wrong view.
      */
-    public final TextView firstText;
-    public final TextView secondText;
-    public final TextView thirdText;
+    public final TextView llQuickCalc;
+    public final TextView llQuickRuler;
+    public final TextView llQuickTimer;
     public final RecyclerView assistantList;
 
     /**
@@ -28,16 +28,16 @@ public abstract class FragmentAssistantBinding extends ViewDataBinding {
      * @param root The root view of the binding
      */
     public FragmentAssistantBinding(Object bindingComponent, View root,
-            TextView firstText,
-            TextView secondText,
-            TextView thirdText,
+            TextView llQuickCalc,
+            TextView llQuickRuler,
+            TextView llQuickTimer,
             RecyclerView assistantList
     ) {
         // Zero observed fields, matching the subclass's onFieldChange that never reports a change.
         super(bindingComponent, root, 0);
-        this.firstText = firstText;
-        this.secondText = secondText;
-        this.thirdText = thirdText;
+        this.llQuickCalc = llQuickCalc;
+        this.llQuickRuler = llQuickRuler;
+        this.llQuickTimer = llQuickTimer;
         this.assistantList = assistantList;
     }
 

@@ -19,11 +19,11 @@ public abstract class FragmentHomeBinding extends ViewDataBinding {
      * The subclass passes these five views in parameter order. Both lists are RecyclerViews and
      * both texts are TextViews, so swapped arguments would still compile.
      */
-    public final ShapeableImageView avatarImage;
+    public final ShapeableImageView ivBanner;
     public final RecyclerView bannerList;
     public final RecyclerView categoryList;
-    public final TextView titleText;
-    public final TextView subtitleText;
+    public final TextView tvOrderIcon;
+    public final TextView tvSearchIcon;
 
     /**
      * It is normally not necessary to use this constructor
@@ -31,19 +31,19 @@ public abstract class FragmentHomeBinding extends ViewDataBinding {
      * @param root The root view of the binding
      */
     public FragmentHomeBinding(Object bindingComponent, View root,
-            ShapeableImageView avatarImage,
+            ShapeableImageView ivBanner,
             RecyclerView bannerList,
             RecyclerView categoryList,
-            TextView titleText,
-            TextView subtitleText
+            TextView tvOrderIcon,
+            TextView tvSearchIcon
     ) {
         // No observed fields, so the subclass never handles a field change.
         super(bindingComponent, root, 0);
-        this.avatarImage = avatarImage;
+        this.ivBanner = ivBanner;
         this.bannerList = bannerList;
         this.categoryList = categoryList;
-        this.titleText = titleText;
-        this.subtitleText = subtitleText;
+        this.tvOrderIcon = tvOrderIcon;
+        this.tvSearchIcon = tvSearchIcon;
     }
 
 }

@@ -35,8 +35,8 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding  {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 7, null, sViewsWithIds));
     }
     private FragmentHomeBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // Slots do not follow field order: avatarImage is 4, bannerList 5, categoryList 6,
-        // titleText 3 and subtitleText 2.
+        // Slots do not follow field order: ivBanner is 4, bannerList 5, categoryList 6,
+        // tvOrderIcon 3 and tvSearchIcon 2.
         super(bindingComponent, root
             , (ShapeableImageView) bindings[4]
             , (RecyclerView) bindings[5]

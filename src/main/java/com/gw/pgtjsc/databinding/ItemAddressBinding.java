@@ -63,6 +63,11 @@ public abstract class ItemAddressBinding extends ViewDataBinding {
     this.defaultLabel = defaultLabel;
   }
 
+  @Nullable
+  public AddressBean getAddress() {
+    return mAddress;
+  }
+
   /**
    * A null address is accepted. The selection flag is then read as false.
    */

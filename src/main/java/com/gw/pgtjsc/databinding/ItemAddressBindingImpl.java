@@ -19,7 +19,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.databinding.adapters.ViewBindingAdapter;
 
-import widgets.SplayLayoutFrame;
+import app.core.ArConfig;
 
 import com.gw.pgtjsc.bean.entity.AddressBean;
 
@@ -196,10 +196,10 @@ public class ItemAddressBindingImpl extends ItemAddressBinding {
             }
 
             // "address detail" and "name tel"
-            String addressWithSpace = StringFormatter.join(addressLine, " ");
-            String nameWithSpace = StringFormatter.join(addressBeanGetName, " ");
-            addressLine = StringFormatter.join(addressWithSpace, addressBeanGetAddressDetail);
-            contactLine = StringFormatter.join(nameWithSpace, addressBeanGetTel);
+            String addressWithSpace = StringFormatter.concat(addressLine, " ");
+            String nameWithSpace = StringFormatter.concat(addressBeanGetName, " ");
+            addressLine = StringFormatter.concat(addressWithSpace, addressBeanGetAddressDetail);
+            contactLine = StringFormatter.concat(nameWithSpace, addressBeanGetTel);
         } else {
             // Stays null on a selection-only pass. It is written to the view only under 0x6, which
             // is then unset.
@@ -215,8 +215,8 @@ public class ItemAddressBindingImpl extends ItemAddressBinding {
     }
     if ((dirtyFlags & 0x4L) != 0) {
         // Card and tag styling is applied only on a full invalidate, never on data changes.
-        SplayLayoutFrame.setStyle(this.cardLayout, 6.0f, "#FFFFFF");
-        SplayLayoutFrame.setStyle(this.tagView, 5.0f, "#DFF4DE");
+        ArConfig.setRoundBackground(this.cardLayout, 6.0f, "#FFFFFF");
+        ArConfig.setRoundBackground(this.tagView, 5.0f, "#DFF4DE");
     }
     if ((dirtyFlags & 0x7L) != 0) {
         // Every dirty bit falls inside 0x7, so the icon is set on each pass that has work.

@@ -12,16 +12,16 @@ import androidx.databinding.ViewDataBinding;
  */
 public abstract class ItemCalcCardBinding extends ViewDataBinding {
   @NonNull
-  public final ImageView iconImage;
+  public final ImageView icon;
 
   @NonNull
-  public final TextView titleText;
+  public final TextView text1;
 
   public ItemCalcCardBinding(Object _bindingComponent, View _root,
-      ImageView iconImage, TextView titleText) {
+      ImageView icon, TextView text1) {
     // 0 means no observable fields are watched.
     super(_bindingComponent, _root, 0);
-    this.iconImage = iconImage;
-    this.titleText = titleText;
+    this.icon = icon;
+    this.text1 = text1;
   }
 }

@@ -1,6 +1,8 @@
 package com.gw.pgtjsc.databinding;
 
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
@@ -15,24 +17,31 @@ public abstract class ItemCategoryCircleBinding extends ViewDataBinding {
   public static final int DEFAULT_VALUE;
 
   @NonNull
-  public final ShapeableImageView categoryImage;
+  public final ShapeableImageView ivCircle;
 
   @NonNull
-  public final TextView nameText;
+  public final TextView tvLabel;
 
   @NonNull
-  public final TextView countText;
+  public final TextView tvOverlay;
 
   static {
     DEFAULT_VALUE = 0;
   }
 
   public ItemCategoryCircleBinding(Object _bindingComponent, View _root,
-      ShapeableImageView categoryImage, TextView nameText, TextView countText) {
+      ShapeableImageView ivCircle, TextView tvLabel, TextView tvOverlay) {
     // No observable fields are watched, so onFieldChange has no slot to report.
     super(_bindingComponent, _root, 0);
-    this.categoryImage = categoryImage;
-    this.nameText = nameText;
-    this.countText = countText;
+    this.ivCircle = ivCircle;
+    this.tvLabel = tvLabel;
+    this.tvOverlay = tvOverlay;
+  }
+
+  @NonNull
+  public static ItemCategoryCircleBinding inflate(@NonNull LayoutInflater inflater, ViewGroup root,
+      boolean attachToRoot) {
+    return ViewDataBinding.inflateInternal(inflater, com.gw.pgtjsc.R.layout.item_category_circle, root,
+        attachToRoot, null);
   }
 }

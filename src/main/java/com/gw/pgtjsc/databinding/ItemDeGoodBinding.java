@@ -30,6 +30,11 @@ public abstract class ItemDeGoodBinding extends ViewDataBinding {
     this.goodName = goodName;
   }
 
+  @Nullable
+  public GoodItem getGood() {
+    return mGood;
+  }
+
   /**
    * A null good is accepted.
    */

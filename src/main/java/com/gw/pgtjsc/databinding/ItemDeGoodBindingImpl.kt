@@ -18,7 +18,7 @@ import com.gw.pgtjsc.bean.GoodItem
  * full rebind.
  */
 open class ItemDeGoodBindingImpl private constructor(
-    bindingComponent: DataBindingComponent,
+    bindingComponent: DataBindingComponent?,
     root: View,
     os: Array<Any?>
 ) : ItemDeGoodBinding(bindingComponent, root, os[1] as ImageView, os[4] as TextView) {
@@ -32,7 +32,7 @@ open class ItemDeGoodBindingImpl private constructor(
     val priceView: TextView
     val oldPriceView: TextView
 
-    constructor(view: View, bindingComponent: DataBindingComponent) : this(
+    constructor(view: View, bindingComponent: DataBindingComponent?) : this(
         bindingComponent,
         view,
         ViewDataBinding.mapBindings(bindingComponent, view, 6, null, null)
@@ -60,7 +60,7 @@ open class ItemDeGoodBindingImpl private constructor(
     }
 
     final override fun setGood(good: GoodItem?) {
-        this.good = good
+        this.mGood = good
         synchronized(this) {
             // Set under the lock because executeBindings reads and clears the flags under the same
             // lock.
@@ -116,7 +116,7 @@ open class ItemDeGoodBindingImpl private constructor(
         var goodRepeatNum: String? = null
         var java_lang_StringGoodOldPrice: String? = null
         var stringJavaLangStringMonth: String? = null
-        val good = this.good
+        val good = this.mGood
 
         // 0x3 covers a good change or a full rebind. With a null good, every read value stays
         // null.

@@ -1,6 +1,8 @@
 package com.gw.pgtjsc.databinding;
 
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
@@ -48,5 +50,12 @@ public abstract class ItemGroupGoodBinding extends ViewDataBinding {
     this.originalPriceText = originalPriceText;
     this.salesText = salesText;
     this.divider = divider;
+  }
+
+  @NonNull
+  public static ItemGroupGoodBinding inflate(@NonNull LayoutInflater inflater, ViewGroup root,
+      boolean attachToRoot) {
+    return ViewDataBinding.inflateInternal(inflater, com.gw.pgtjsc.R.layout.item_group_good, root,
+        attachToRoot, null);
   }
 }

@@ -15,24 +15,24 @@ public abstract class ItemMineMenuBinding extends ViewDataBinding {
   public static final int DEFAULT_VALUE;
 
   @NonNull
-  public final ShapeableImageView iconImage;
+  public final ShapeableImageView ivIcon;
 
   @NonNull
-  public final ShapeableImageView avatarImage;
+  public final ShapeableImageView ivIconBg;
 
   @NonNull
-  public final TextView titleText;
+  public final TextView tvLabel;
 
   static {
     DEFAULT_VALUE = 0;
   }
 
   public ItemMineMenuBinding(Object _bindingComponent, View _root,
-      ShapeableImageView iconImage, ShapeableImageView avatarImage, TextView titleText) {
+      ShapeableImageView ivIcon, ShapeableImageView ivIconBg, TextView tvLabel) {
     // No observable fields are watched. The row has no binding variables.
     super(_bindingComponent, _root, 0);
-    this.iconImage = iconImage;
-    this.avatarImage = avatarImage;
-    this.titleText = titleText;
+    this.ivIcon = ivIcon;
+    this.ivIconBg = ivIconBg;
+    this.tvLabel = tvLabel;
   }
 }

@@ -68,7 +68,7 @@ open class ItemTab3BindingImpl : ItemTab3Binding {
         super.requestRebind()
     }
 
-    constructor(view: View, bindingComponent: DataBindingComponent) : this(
+    constructor(view: View, bindingComponent: DataBindingComponent?) : this(
         bindingComponent,
         view,
         ViewDataBinding.mapBindings(bindingComponent, view, 16, null, sViewsWithIds)
@@ -78,7 +78,7 @@ open class ItemTab3BindingImpl : ItemTab3Binding {
      * These os indices must match the slot numbers in sViewsWithIds and the count of 16 passed to
      * mapBindings, which covers slots 0 to 15.
      */
-    private constructor(bindingComponent: DataBindingComponent, root: View, os: Array<Any?>) : super(bindingComponent, root, os[0] as ConstraintLayout,
+    private constructor(bindingComponent: DataBindingComponent?, root: View, os: Array<Any?>) : super(bindingComponent, root, os[0] as ConstraintLayout,
         os[2] as ImageView, os[3] as TextView, os[5] as TextView, os[14] as TextView, os[15] as TextView,
         os[4] as TextView, os[9] as TextView) {
         this.itemLayout.setTag(null)

@@ -1,6 +1,8 @@
 package com.gw.pgtjsc.databinding;
 
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
@@ -15,24 +17,31 @@ public abstract class ItemToolEntryBinding extends ViewDataBinding {
   public static final int DEFAULT_VALUE;
 
   @NonNull
-  public final ShapeableImageView iconImage;
+  public final ShapeableImageView ivIcon;
 
   @NonNull
-  public final TextView titleText;
+  public final TextView tvDesc;
 
   @NonNull
-  public final TextView subtitleText;
+  public final TextView tvName;
 
   static {
     DEFAULT_VALUE = 0;
   }
 
   public ItemToolEntryBinding(Object _bindingComponent, View _root,
-      ShapeableImageView iconImage, TextView titleText, TextView subtitleText) {
+      ShapeableImageView ivIcon, TextView tvDesc, TextView tvName) {
     // 0 means no observable fields are watched.
     super(_bindingComponent, _root, 0);
-    this.iconImage = iconImage;
-    this.titleText = titleText;
-    this.subtitleText = subtitleText;
+    this.ivIcon = ivIcon;
+    this.tvDesc = tvDesc;
+    this.tvName = tvName;
+  }
+
+  @NonNull
+  public static ItemToolEntryBinding inflate(@NonNull LayoutInflater inflater, ViewGroup root,
+      boolean attachToRoot) {
+    return ViewDataBinding.inflateInternal(inflater, com.gw.pgtjsc.R.layout.item_tool_entry, root,
+        attachToRoot, null);
   }
 }

@@ -2,6 +2,8 @@ package com.gw.pgtjsc.ui
 
 import android.content.Context
 import android.content.Intent
+import android.media.RingtoneManager
+import android.os.Vibrator
 import androidx.fragment.app.FragmentManager
 import androidx.lifecycle.LiveData
 import app.media2.WindowUtils
@@ -10,6 +12,7 @@ import com.gw.pgtjsc.R
 import com.gw.pgtjsc.bean.EB_ClickEvent
 import com.gw.pgtjsc.databinding.ActivityMainBinding
 import com.gw.pgtjsc.ui.assistant.AssistantFragment
+import com.gw.pgtjsc.ui.commom.CommonActivity
 import com.gw.pgtjsc.ui.home.HomeFragment
 import com.gw.pgtjsc.ui.mine.MineFragment
 import com.gw.pgtjsc.ui.nearby.NearbyFragment
@@ -21,16 +24,18 @@ import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
-class MainActivity : MvvmActivity<ActivityMainBinding, MainViewModel>() {
+class MainActivity : MvvmActivity<ActivityMainBinding, MainViewModel>(), AssistantFragment.OnCategoryClickListener {
 
-    private var homeFragment: HomeFragment? = null//首页
-    private var assistantFragment: AssistantFragment? = null//小助手
-    private var nearbyFragment: NearbyFragment? = null//附近
-    private var mineFragment: MineFragment? = null//我的
-    private var currentFragment: MvvmFragment? = null
-    private var fragmentManager: FragmentManager? = null
+    var homeFragment: HomeFragment? = null//首页
+    var assistantFragment: AssistantFragment? = null//小助手
+    var nearbyFragment: NearbyFragment? = null//附近
+    var mineFragment: MineFragment? = null//我的
+    var currentFragment: MvvmFragment<*, *>? = null
+    var mFragmentManager: FragmentManager? = null
+    private val soundPlayer by lazy { RingtoneManager.getRingtone(this, RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION)) }
+    private val vibrator by lazy { getSystemService(Context.VIBRATOR_SERVICE) as Vibrator }
 
-    override fun getViewModelId(): Int {
+    override fun getBindingVariable(): Int {
         // binding variable id of the view model
         return 8
     }
@@ -50,7 +55,7 @@ class MainActivity : MvvmActivity<ActivityMainBinding, MainViewModel>() {
 
         System.out.println("onCreate=============")
 
-        fragmentManager = supportFragmentManager
+        mFragmentManager = supportFragmentManager
 
         // commit() writes synchronously, so the flag is on disk before initView returns.
         getSharedPreferences("JUZHEN_Account_DATA", Context.MODE_PRIVATE).edit().run {
@@ -107,6 +112,11 @@ class MainActivity : MvvmActivity<ActivityMainBinding, MainViewModel>() {
     override fun onUserInteraction() {
         super.onUserInteraction()
         BelmeNia.onUserInteraction(this)
+    }
+
+    // 小助手的时令日历入口：打开 CommonActivity 的日历页（type 2）
+    override fun onCategoryClick(position: Int, title: String) {
+        startActivity(Intent(this, CommonActivity::class.java).putExtra("type", 2))
     }
 
     companion object {

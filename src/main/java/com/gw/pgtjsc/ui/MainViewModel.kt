@@ -11,6 +11,7 @@ class MainViewModel(application: Application) : BaseViewModel(application) {
     /**
      * Starts at 0. MainActivity observes it for the lifetime of the activity.
      */
+    @JvmField
     val tabIndex = MutableLiveData(0)
 
     init {
@@ -21,11 +22,15 @@ class MainViewModel(application: Application) : BaseViewModel(application) {
     /**
      * Each holder receives this view model and its own index, from 0 to 3.
      */
-    val homeLazy = BitmapDecoderFactory(ViewModelLambda(this, 0))
+    @JvmField
+    val firstTabDecoder = BitmapDecoderFactory(ViewModelLambda(this, 0))
 
-    val assistantLazy = BitmapDecoderFactory(ViewModelLambda(this, 1))
+    @JvmField
+    val secondTabDecoder = BitmapDecoderFactory(ViewModelLambda(this, 1))
 
-    val nearbyLazy = BitmapDecoderFactory(ViewModelLambda(this, 2))
+    @JvmField
+    val thirdTabDecoder = BitmapDecoderFactory(ViewModelLambda(this, 2))
 
-    val mineLazy = BitmapDecoderFactory(ViewModelLambda(this, 3))
+    @JvmField
+    val fourthTabDecoder = BitmapDecoderFactory(ViewModelLambda(this, 3))
 }

@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.gw.pgtjsc.databinding.ActivityWebviewBinding;
-import com.qq.e.R;
+import com.gw.pgtjsc.R;
 
 import app.media2.WindowUtils;
 

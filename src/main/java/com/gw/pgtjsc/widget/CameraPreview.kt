@@ -22,9 +22,9 @@ import kotlin.math.abs
 class CameraPreview(context: Context, attributes: AttributeSet?) :
     FrameLayout(context, attributes), TextureView.SurfaceTextureListener {
     lateinit var textureView: TextureView
-    private var surfaceTexture: SurfaceTexture? = null
+    var surfaceTexture: SurfaceTexture? = null
     var mCamera: Camera? = null
-    private var previewBuffer: ByteArray? = null
+    var previewBuffer: ByteArray? = null
 
     var previewCallBack: Camera.PreviewCallback? = null
 
@@ -234,6 +234,22 @@ class CameraPreview(context: Context, attributes: AttributeSet?) :
     }
 
     override fun onSurfaceTextureUpdated(surface: SurfaceTexture) {
+    }
+
+    /**
+     * Opens the camera and starts its preview, once the surface exists.
+     */
+    fun startPreview() {
+        if (surfaceTexture != null) {
+            openCamera()
+        }
+    }
+
+    /**
+     * Stops the preview and releases the camera; startPreview opens it again.
+     */
+    fun stopPreview() {
+        releaseCamera()
     }
 
     /**

@@ -45,7 +45,8 @@ class ProtractorView @JvmOverloads constructor(
     private var radius = 0f
     private val arcRect = RectF()
 
-    private var angle = 0f
+    var angle = 0f
+        private set
 
     var centerX = 0f
     var centerY = 0f

@@ -9,7 +9,7 @@ import androidx.appcompat.widget.AppCompatImageView
 import kotlin.math.abs
 
 /**
- * On layout, fits the drawable centred inside the view. applyZoom replaces that matrix with a zoom
+ * On layout, fits the drawable centred inside the view. setScaleLevel replaces that matrix with a zoom
  * about the view centre.
  */
 class ScaleImageView @JvmOverloads constructor(context: Context, attrs: AttributeSet?, defStyleAttr: Int = 0) :
@@ -31,7 +31,7 @@ class ScaleImageView @JvmOverloads constructor(context: Context, attrs: Attribut
      * scale = 1 + steps * 0.3, so 2 gives 1.6 and -1 gives 0.7. The reset drops the fit scale and
      * centring set in onLayout.
      */
-    fun applyZoom(ratation: Int) {
+    fun setScaleLevel(ratation: Int) {
         val scale = 1 + ratation * zoomStep
         matrix.reset()
         matrix.postScale(scale, scale, width / 2f, height / 2f)

@@ -1,10 +1,10 @@
 package com.gw.pgtjsc.ui.address
 
-import actions.UserAnalyticsUtil
+import app.ui.callbacks.ClickDispatcher
 import android.view.View
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.lifecycle.viewModelScope
-import binders.BindingUtil
+import app.listeners.AddressContactClickListener
 import callbacks.LoadAddresses
 import callbacks.LocationUtil
 import com.gw.pgtjsc.R
@@ -39,7 +39,7 @@ class LocActivity : MvvmActivity<ActivityLocBinding, LocViewModel>() {
                 // The default address id is read from preferences for each bound row. With nothing
                 // stored it falls back to 0, so a row whose id is 0 would show as the default. A
                 // null item throws here.
-                val defAddress = PreferenceStore.getInstance().preferences.getInt("def_address", 0); val id = item!!.id
+                val defAddress = PreferenceStore.getInstance().sharedPreferences.getInt("def_address", 0); val id = item!!.id
                 val arrowIcon = binding.arrowIcon
                 if (defAddress == id) { arrowIcon.isSelected = true; binding.defaultLabel.text = "已默认" }
                 val activity = this@LocActivity
@@ -50,20 +50,20 @@ class LocActivity : MvvmActivity<ActivityLocBinding, LocViewModel>() {
                     val layoutParams = binding.contactText.layoutParams
                     (layoutParams as ConstraintLayout.LayoutParams).marginStart = AppUtils.dpToPx(activity, 40F)
                 }
-                binding.cardLayout.setOnClickListener(BindingUtil(2, item, binding, activity))
+                binding.cardLayout.setOnClickListener(AddressContactClickListener(2, item, binding, activity))
                 binding.tagView.setOnClickListener(LocationUtil(activity, item))
                 binding.nameText.setOnClickListener(LocationUtil(item, activity))
-                arrowIcon.setOnClickListener(BindingUtil(3, item, activity, list))
+                arrowIcon.setOnClickListener(AddressContactClickListener(3, item, activity, list))
             }
         }
     }
     override fun initData() {}
     override fun initView() {}
-    override fun initListeners() { binding.layoutD.setOnClickListener(UserAnalyticsUtil(this, 4)) }
+    override fun initListener() { binding.layoutD.setOnClickListener(ClickDispatcher(this, 4)) }
     /**
      * The addresses reload on every resume, not only on first creation, so edits made on other
      * screens show when the user returns.
      */
-    override fun onResume() { super.onResume(); ToastUtil.launch(mViewModel.viewModelScope, CoroutineDispatchers.background, LoadAddresses(this, null), 2) }
-    override fun createViewModel(): BaseViewModel { return this.provideViewModel(LocViewModel::class.java) }
+    override fun onResume() { super.onResume(); ToastUtil.launch(viewModel.viewModelScope, CoroutineDispatchers.background, LoadAddresses(this, null), 2) }
+    override fun createViewModel(): LocViewModel { return this.provideViewModel(LocViewModel::class.java) }
 }

@@ -3,7 +3,7 @@ package com.gw.pgtjsc.ui.address
 import android.graphics.Color
 import android.view.View
 import androidx.camera.core.impl.d_2
-import builder.PickerBuilder
+import ads.AdListenerHub
 import callbacks.TipPolicyListener
 import com.google.gson.Gson
 import com.gw.pgtjsc.R
@@ -17,6 +17,7 @@ import java.io.BufferedReader
 import java.io.IOException
 import java.io.InputStreamReader
 import app.picker.PickerDialog
+import picker.PickerConfig
 import picker.WheelSelectListener
 import app.media2.MapListStringToken
 import wheel.RegistryBucket
@@ -36,7 +37,7 @@ class LocAddActivity : MvvmActivity<ActivityAddLocBinding, LocViewModel>() {
         if (intent?.getSerializableExtra("bean") != null) { val bean = getIntent().getSerializableExtra("bean") as AddressBean; binding.nameInput.setText(bean.name); binding.addressInput.setText(bean.tel); binding.cityLabel.text = bean.address; binding.zipInput.setText(bean.addressDetail) }
         // Types 4 and 5 are edit modes. They need a "bean" extra or the cast throws, and they
         // override the label set from the list above.
-        if (type == 4 || type == 5) { mViewModel.addresses.value = getIntent().getSerializableExtra("bean") as AddressBean; binding.submitButton.text = "编辑地址"; binding.titleLabel.text = "保存并使用"; binding.subtitleLabel.visibility = View.VISIBLE }
+        if (type == 4 || type == 5) { viewModel.addresses.value = getIntent().getSerializableExtra("bean") as AddressBean; binding.submitButton.text = "编辑地址"; binding.titleLabel.text = "保存并使用"; binding.subtitleLabel.visibility = View.VISIBLE }
         // The whole asset is read into one string. Lines are joined without separators, which JSON
         // tolerates. A read failure leaves the province list empty.
         val json = try {
@@ -55,26 +56,26 @@ class LocAddActivity : MvvmActivity<ActivityAddLocBinding, LocViewModel>() {
         provinces.addAll(provinceBeans)
         // Split the provinces into per-level name lists for the three wheels
         provinces.forEach { provinceBean -> val names = ArrayList<String>(); val areas = ArrayList<List<String>>(); for (cityBean in provinceBean.city) { names.add(cityBean.name); areas.add(cityBean.area.toMutableList()) }; cityNames.add(names); areaNames.add(areas) }
-        val config = PickerBuilder(this, d_2(this, 6)).config
-        config.titleText = "选择地区"; config.titleSize = 16; config.cyclic = true; config.lineSpacing = 2.0F; config.dividerColor = -3355444
+        val config = AdListenerHub(this, d_2(this, 6)).target as PickerConfig
+        config.title = "选择地区"; config.titleSize = 16; config.cyclic = true; config.lineSpacing = 2.0F; config.dividerColor = -3355444
         config.option1 = 0; config.option2 = 0; config.option3 = 0; config.panelColor = -1
         // contentTextSize is assigned twice, and the later value 16 wins.
-        config.contentTextSize = 18; config.titleBgColor = Color.parseColor("#FFFFFF"); config.titleColor = Color.BLACK; config.contentTextSize = 16
-        config.bgColor = Color.parseColor("#F0F0F0"); config.buttonColor = Color.parseColor("#40B129"); config.submitColor = Color.parseColor("#40B129"); config.cancelColor = Color.parseColor("#999999"); config.bottomLineVisible = false
+        config.contentTextSize = 18; config.topBarColor = Color.parseColor("#FFFFFF"); config.titleColor = Color.BLACK; config.contentTextSize = 16
+        config.contentBgColor = Color.parseColor("#F0F0F0"); config.buttonColor = Color.parseColor("#40B129"); config.submitColor = Color.parseColor("#40B129"); config.cancelColor = Color.parseColor("#999999"); config.bottomLineVisible = false
         val picker = PickerDialog(config)
         this.picker = picker
         // toList copies each list, so the wheels keep the data as it stands now.
         val items1 = provinces.toList(); val items2 = cityNames.toList(); val items3 = areaNames.toList()
         val wheels = picker.wheels
         wheels.firstItems = items1; wheels.secondItems = items2; wheels.thirdItems = items3
-        val firstWheel = wheels.firstWheel
+        val firstWheel = wheels.wheel1
         firstWheel.setAdapter(RegistryBucket(items1)); firstWheel.currentItem = 0
-        val secondWheel = wheels.secondWheel
+        val secondWheel = wheels.wheel2
         // Both lower wheels start from element 0, the first province's cities and then that city's
         // areas. This needs at least one province with at least one city, or the indexing throws.
         wheels.secondItems?.let { secondWheel.setAdapter(RegistryBucket(it[0] as List<*>)) }
         secondWheel.currentItem = secondWheel.currentItem
-        val thirdWheel = wheels.thirdWheel
+        val thirdWheel = wheels.wheel3
         wheels.thirdItems?.let { thirdWheel.setAdapter(RegistryBucket((it[0] as List<*>)[0] as List<*>)) }
         thirdWheel.currentItem = thirdWheel.currentItem
         firstWheel.setIsOptions(true); secondWheel.setIsOptions(true); thirdWheel.setIsOptions(true)
@@ -92,12 +93,12 @@ class LocAddActivity : MvvmActivity<ActivityAddLocBinding, LocViewModel>() {
             // option1 to option3 were all set to 0 above, so this reselects the first province,
             // city and area. The options must stay within the list sizes, or the indexing below
             // throws.
-            if (pickerWheels.firstItems != null) pickerWheels.firstWheel.currentItem = option1
-            pickerWheels.secondItems?.let { pickerWheels.secondWheel.setAdapter(RegistryBucket(it[option1] as List<*>)); pickerWheels.secondWheel.currentItem = option2 }
-            pickerWheels.thirdItems?.let { pickerWheels.thirdWheel.setAdapter(RegistryBucket((it[option1] as List<*>)[option2] as List<*>)); pickerWheels.thirdWheel.currentItem = option3 }
+            if (pickerWheels.firstItems != null) pickerWheels.wheel1.currentItem = option1
+            pickerWheels.secondItems?.let { pickerWheels.wheel2.setAdapter(RegistryBucket(it[option1] as List<*>)); pickerWheels.wheel2.currentItem = option2 }
+            pickerWheels.thirdItems?.let { pickerWheels.wheel3.setAdapter(RegistryBucket((it[option1] as List<*>)[option2] as List<*>)); pickerWheels.wheel3.currentItem = option3 }
         }
         binding.cityLabel.setOnClickListener(TipPolicyListener(this, 0))
         binding.titleLabel.setOnClickListener(TipPolicyListener(this, 1))
     }
-    override fun createViewModel(): BaseViewModel { return this.provideViewModel(LocViewModel::class.java) }
+    override fun createViewModel(): LocViewModel { return this.provideViewModel(LocViewModel::class.java) }
 }

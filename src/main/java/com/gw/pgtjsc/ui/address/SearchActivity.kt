@@ -6,7 +6,7 @@ import android.location.Location
 import android.location.LocationManager
 import androidx.core.content.ContextCompat
 import callbacks.NewsUtil
-import callbacks.SafeRandom
+import app.activity.ActivityTextWatcher
 import callbacks.TouchListener
 import com.gw.pgtjsc.R
 import com.gw.pgtjsc.adapter.SearchAdapter
@@ -14,6 +14,7 @@ import com.gw.pgtjsc.databinding.ActivitySearchBinding
 import com.svkj.basemvvm.base.BaseViewModel
 import com.svkj.basemvvm.base.MvvmActivity
 import com.tencent.lbssearch.TencentSearch
+import com.tencent.lbssearch.`object`.result.SearchResultObject.SearchResultData
 import com.tencent.map.geolocation.TencentLocationManager
 import com.tencent.tencentmap.mapsdk.maps.TencentMapInitializer
 import java.io.IOException
@@ -31,11 +32,11 @@ class SearchActivity : MvvmActivity<ActivitySearchBinding, SearchViewModel>() {
     var latitude: Double = 0.0; var longitude: Double = 0.0; var onLocated: (() -> Unit)? = null
     var locationManager: LocationManager? = null
     val locationListener = TouchListener(this)
-    var adapter: SearchAdapter? = null; val results = ArrayList<Any>()
+    var adapter: SearchAdapter? = null; val results = ArrayList<SearchResultData>()
     override fun initView() {}
-    override fun initListeners() {
+    override fun initListener() {
         binding.clearButton.setOnClickListener(NewsUtil(this, 0))
-        binding.searchInput.addTextChangedListener(SafeRandom(this, DEFAULT_TYPE))
+        binding.searchInput.addTextChangedListener(ActivityTextWatcher(this, DEFAULT_TYPE))
         binding.leftIcon.setOnClickListener(NewsUtil(this, 1))
     }
     override fun initData() {
@@ -53,7 +54,12 @@ class SearchActivity : MvvmActivity<ActivitySearchBinding, SearchViewModel>() {
             if (provider.isNotEmpty()) { val locationManager = locationManager!!; locationManager.getLastKnownLocation(provider)?.let { location -> onLocationChanged(location) }; locationManager.requestLocationUpdates(provider, 1000, 5F, locationListener) }
         }
     }
-    override fun createViewModel(): BaseViewModel { return this.provideViewModel(SearchViewModel::class.java) }
+    /**
+     * The search button's command (leftIcon, shown once a keyword is typed) sets results; each set
+     * runs the place search for the keyword.
+     */
+    override fun observeData() { viewModel.results.observe(this) { NewsUtil(this, 1).onClick(binding.leftIcon) } }
+    override fun createViewModel(): SearchViewModel { return this.provideViewModel(SearchViewModel::class.java) }
     fun onLocationChanged(location: Location) {
         // Updates are removed on the first fix, so at most one location is geocoded per request.
         locationManager?.removeUpdates(locationListener); val geocoder = Geocoder(this, Locale.getDefault())

@@ -7,6 +7,7 @@ import com.svkj.basemvvm.base.BaseViewModel
 import app.core.BitmapDecoderFactory
 
 /**
- * results is typed Any, so observers must cast what they read.
+ * results is typed Any, so observers must cast what they read. rightImage is the click command of
+ * the back arrow.
  */
-class SearchViewModel(application: Application) : BaseViewModel(application) { val results = MutableLiveData<Any>(); val locator = BitmapDecoderFactory(d_2(this, 8)) }
+class SearchViewModel(application: Application) : BaseViewModel(application) { val results = MutableLiveData<Any>(); @JvmField val locator = BitmapDecoderFactory(d_2(this, 8)); @JvmField val rightImage = BitmapDecoderFactory(d_2(this, 0)) }

@@ -37,7 +37,7 @@ class AssistantFragment : MvvmFragment<FragmentAssistantBinding, BaseViewModel>(
 
     override fun getLayoutId(): Int = R.layout.fragment_assistant
     override fun getBindingVariable(): Int = 6
-    override fun getViewModel(): BaseViewModel = provideViewModel(BaseViewModel::class.java)
+    override fun createViewModel(): BaseViewModel = provideViewModel(BaseViewModel::class.java)
     override fun initData() {}
     override fun initListener() {}
 

@@ -21,7 +21,7 @@ class AaSplitCalcActivity : MvvmActivity<ActivityAaSplitBinding, BaseViewModel>(
     }
 
     // 数据绑定变量 id
-    override fun getVariableId(): Int {
+    override fun getBindingVariable(): Int {
         return 1
     }
 
@@ -58,7 +58,7 @@ class AaSplitCalcActivity : MvvmActivity<ActivityAaSplitBinding, BaseViewModel>(
         return if (this == this.toLong().toDouble()) {
             this.toLong().toString()
         } else {
-            "".format(this)
+            "%.2f".format(this)
         }
     }
 

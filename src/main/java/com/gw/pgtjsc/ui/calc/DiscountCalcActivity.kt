@@ -21,7 +21,7 @@ class DiscountCalcActivity : MvvmActivity<ActivityDiscountCalcBinding, BaseViewM
     }
 
     // 数据绑定变量 id
-    override fun getVariableId(): Int {
+    override fun getBindingVariable(): Int {
         return 1
     }
 
@@ -59,7 +59,7 @@ class DiscountCalcActivity : MvvmActivity<ActivityDiscountCalcBinding, BaseViewM
         return if (this == this.toLong().toDouble()) {
             this.toLong().toString()
         } else {
-            "".format(this)
+            "%.2f".format(this)
         }
     }
 

@@ -20,7 +20,7 @@ class ScientificCalcActivity : MvvmActivity<ActivityScientificCalcBinding, BaseV
     }
 
     // 数据绑定变量 id
-    override fun getVariableId(): Int {
+    override fun getBindingVariable(): Int {
         return 1
     }
 
@@ -54,19 +54,19 @@ class ScientificCalcActivity : MvvmActivity<ActivityScientificCalcBinding, BaseV
 
         // 基本运算符
         bindOperator(R.id.btnAdd, "+")
-        bindOperator(R.id.btnMul, "")
-        bindOperator(R.id.btnDiv, "")
-        bindOperator(R.id.btnSub, "")
+        bindOperator(R.id.btnMul, "\u00d7")
+        bindOperator(R.id.btnDiv, "\u00f7")
+        bindOperator(R.id.btnSub, "\u2212")
 
         // 函数
         bindFunction(R.id.btnSin, "sin(")
         bindFunction(R.id.btnCos, "cos(")
         bindFunction(R.id.btnTan, "tan(")
         bindFunction(R.id.btnLog, "log(")
-        bindFunction(R.id.btnPi, "")
-        bindFunction(R.id.btnPow, "")
-        bindFunction(R.id.btnSqrt, "")
-        bindFunction(R.id.btnMod, "")
+        bindFunction(R.id.btnPi, "\u03c0")
+        bindFunction(R.id.btnPow, "\u00b2")
+        bindFunction(R.id.btnSqrt, "\u221a(")
+        bindFunction(R.id.btnMod, "ln(")
 
         // 括号和清除
         bindDigit(R.id.btnLeftBracket, "(")
@@ -83,9 +83,9 @@ class ScientificCalcActivity : MvvmActivity<ActivityScientificCalcBinding, BaseV
         return if (value == value.toLong().toDouble() && !value.isInfinite() && !value.isNaN()) {
             value.toLong().toString()
         } else {
-            String.format("", value)
+            String.format("%.10f", value)
                 .trimEnd('0')
-                .trimEnd(*charArrayOf())
+                .trimEnd(*charArrayOf('.'))
         }
     }
 
@@ -103,9 +103,9 @@ class ScientificCalcActivity : MvvmActivity<ActivityScientificCalcBinding, BaseV
 
     fun updateDisplay() {
         val display = expression.toString()
-            .replace("", "-")
-            .replace("", "*")
-            .replace("", "/")
+            .replace("\u2212", "-")
+            .replace("\u00d7", "*")
+            .replace("\u00f7", "/")
             .replace("", "")
             .replace("", "")
             .replace("", "")

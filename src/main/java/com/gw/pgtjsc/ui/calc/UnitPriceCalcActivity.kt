@@ -21,7 +21,7 @@ class UnitPriceCalcActivity : MvvmActivity<ActivityUnitPriceBinding, BaseViewMod
     }
 
     // 数据绑定变量 id
-    override fun getVariableId(): Int {
+    override fun getBindingVariable(): Int {
         return 1
     }
 
@@ -57,7 +57,7 @@ class UnitPriceCalcActivity : MvvmActivity<ActivityUnitPriceBinding, BaseViewMod
         return if (this == this.toLong().toDouble()) {
             this.toLong().toString()
         } else {
-            "".format(this).trimEnd('0').trimEnd(*charArrayOf())
+            "%.2f".format(this).trimEnd('0').trimEnd(*charArrayOf('.'))
         }
     }
 

@@ -23,7 +23,7 @@ class CommonActivity : MvvmActivity<ActivityCommonBinding, BaseViewModel>() {
 
     override fun initListener() {
 
-        ViewUtils.setClickListener(binding.ivBack) {
+        ViewUtils.setClickListener(binding.iconImage) {
             finish()
         }
     }
@@ -40,12 +40,12 @@ class CommonActivity : MvvmActivity<ActivityCommonBinding, BaseViewModel>() {
                 args.putString("category", "清仓")
                 fragment!!.setArguments(args)
 
-                binding.tvTitle.text = "清仓会场"
+                binding.titleText.text = "清仓会场"
             }
 
             2 -> {
                 fragment = Fragment()
-                binding.tvTitle.text = "时令日历"
+                binding.titleText.text = "时令日历"
             }
         }
 

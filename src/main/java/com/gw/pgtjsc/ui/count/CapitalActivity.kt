@@ -105,7 +105,7 @@ class CapitalActivity : MvvmActivity<ActivityCapitalBinding, BaseViewModel>() {
      * digits[5]+decimalUnits[0]. Result: integerPart + "元" + that.
      */
     fun convertToCapital() {
-        if (builder.isEmpty()) {
+        if (builder.isEmpty() || builder.toString() == ".") {
             ViewUtils.showToast(this, "请输入数据")
             return
         }
@@ -116,9 +116,9 @@ class CapitalActivity : MvvmActivity<ActivityCapitalBinding, BaseViewModel>() {
         // integerUnits.
         require(number < 10_000_000_000_000) { "数字过大，不支持转换" }
         val longPart = number.toLong()
-        // Scales the fraction to four places. toLong truncates, so digits after the fourth are
-        // dropped.
-        val decimals = (number - longPart) * 10000
+        // Scales the typed fraction to four places. toLong truncates, so digits after the fourth
+        // are dropped.
+        val decimals = builder.toString().toBigDecimal().subtract(longPart.toBigDecimal()).movePointRight(4)
         val decimalPart = decimals.toLong()
         val digits =
             NumberUnits.digits
@@ -144,9 +144,10 @@ class CapitalActivity : MvvmActivity<ActivityCapitalBinding, BaseViewModel>() {
                     group.append(digits[digit])
                     group.append(NumberUnits.integerUnits[place])
                 }
-                // 万 and 亿 are appended at places 4 and 8 only when that digit is non-zero, because
-                // a zero there leaves lastIsZero true.
-                if (place % 4 == 0 && place > 0 && !lastIsZero) {
+                // 万 and 亿 are appended at places 4 and 8 when their group holds a non-zero digit
+                // (places 4 to 7 for 万, 8 and up for 亿), so 100000 gives 壹拾万.
+                val group4 = if (place == 8) s.substring(0, j + 1) else s.substring(maxOf(0, j - 3), j + 1)
+                if (place % 4 == 0 && place > 0 && group4.any { it != '0' }) {
                     when (place) {
                         4 -> group.append("万")
                         8 -> group.append("亿")

@@ -2,6 +2,7 @@ package com.gw.pgtjsc.ui.count
 
 import android.widget.TextView
 import androidx.recyclerview.widget.LinearLayoutManager
+import app.count.click.StopwatchClickListener
 import app.media2.Stopwatch
 import app.utils.ViewUtils
 import com.chad.library.adapter.base.BaseMultiItemQuickAdapter
@@ -38,7 +39,7 @@ class StopwatchActivity : MvvmActivity<ActivityStopwatchBinding, BaseViewModel>(
             .text = "秒表"
 
         // shows minutes, seconds and hundredths of a second
-        stopwatch.tickCallback = { millis, _ ->
+        stopwatch.onTimeUpdate = { _, millis ->
             binding.tvTime.text = String.format(
                 "%02d:%02d:%02d",
                 millis / 60000,
@@ -50,50 +51,16 @@ class StopwatchActivity : MvvmActivity<ActivityStopwatchBinding, BaseViewModel>(
         adapter = StopwatchAdapter()
         binding.recyclerView.layoutManager = LinearLayoutManager(this)
         binding.recyclerView.adapter = adapter
-        // stepList is the list passed through l. Laps are appended to stepList, then the new
-        // position is notified.
-        adapter?.l(stepList)
+        // The adapter shows stepList itself, so laps appended to stepList appear once it is
+        // notified.
+        adapter?.setNewInstance(stepList)
 
-        binding.btnLap.setOnClickListener {
-            // Lap numbers are 1-based and follow the list size.
-            val history = "${stepList.size + 1}"
-            // Records the text currently shown rather than taking a fresh reading of the
-            // stopwatch.
-            stepList.add(StopwatchBean(history, binding.tvTime.text.toString()))
-            adapter?.notifyItemInserted(stepList.size - 1)
-            // Scrolls to the newest lap, which is always the last item.
-            binding.recyclerView.smoothScrollToPosition(stepList.size - 1)
-        }
-
-        binding.btnPause.setOnClickListener {
-            // Pause and resume do nothing unless the stopwatch is running.
-            if (!stopwatch.isAlive())
-                return@setOnClickListener
-            if (stopwatch.isPause) {
-                stopwatch.resume()
-                binding.btnPause.text = "暂停"
-            } else {
-                stopwatch.pause()
-                binding.btnPause.text = "继续"
-            }
-        }
-
-        binding.btnStart.setOnClickListener {
-            // Taps while running are ignored, so start never restarts an active stopwatch.
-            if (stopwatch.isAlive())
-                return@setOnClickListener
-
-            stopwatch.start()
-        }
-
-        binding.btnStop.setOnClickListener {
-            if (!stopwatch.isAlive())
-                return@setOnClickListener
-
-            stopwatch.stop()
-            // Stopping resets the label so the next run begins showing "暂停".
-            binding.btnPause.text = "暂停"
-        }
+        // The lap, start, stop and reset buttons are the screen's four image buttons, each driven
+        // by StopwatchClickListener with its own mode.
+        binding.ivFenDuan.setOnClickListener(StopwatchClickListener(this, 0))
+        binding.ivStart.setOnClickListener(StopwatchClickListener(this, 1))
+        binding.ivStop.setOnClickListener(StopwatchClickListener(this, 2))
+        binding.ivReset.setOnClickListener(StopwatchClickListener(this, 3))
 
     }
 
@@ -119,16 +86,16 @@ class StopwatchActivity : MvvmActivity<ActivityStopwatchBinding, BaseViewModel>(
         BaseMultiItemQuickAdapter<StopwatchBean, BaseViewHolder>() {
 
         init {
-            addItemType(0, R.layout.list_item_stopwatch)
+            addItemType(0, R.layout.adapter_stopwatch)
         }
 
         override fun convert(holder: BaseViewHolder, item: StopwatchBean) {
             val bean = item
-            holder.getView<TextView>(R.id.step_text).apply {
+            holder.getView<TextView>(R.id.tvStep).apply {
                 text = bean.step
                 setTextColor(context.getColor(bean.colorRes))
             }
-            holder.getView<TextView>(R.id.time_text).apply {
+            holder.getView<TextView>(R.id.tvTime).apply {
                 text = bean.time
                 setTextColor(context.getColor(bean.colorRes))
             }

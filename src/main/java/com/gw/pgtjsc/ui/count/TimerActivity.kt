@@ -21,6 +21,7 @@ class TimerActivity : MvvmActivity<ActivityTimerBinding, BaseViewModel>() {
     }
 
     lateinit var countDownManager: StopwatchTimer
+    @JvmField
     var audioManager
             : AudioManager? = null
     lateinit var ringtonePlayer: RingtonePlayer
@@ -51,7 +52,7 @@ class TimerActivity : MvvmActivity<ActivityTimerBinding, BaseViewModel>() {
                     .atStartOfDay(ZoneId.systemDefault())
                     .toInstant().toEpochMilli()
             )
-            b(true)
+            showLabel(true)
             setOnDateTimeChangedListener { millisecond ->
                 // the picker starts at midnight, so the offset from it is the chosen duration
                 elapsedMillis = millisecond - LocalDate.now()
@@ -123,8 +124,8 @@ class TimerActivity : MvvmActivity<ActivityTimerBinding, BaseViewModel>() {
         audioManager = getSystemService(AUDIO_SERVICE) as AudioManager
         val currentVolume = audioManager?.getStreamVolume(AudioManager.STREAM_RING) ?: 5
         val maxVolume = audioManager?.getStreamMaxVolume(AudioManager.STREAM_RING) ?: 10
-        // 初始化时转换音量
-        val seekProgress = (currentVolume * maxVolume / 100f).toInt().coerceAtMost(maxVolume)
+        // 初始化时转换音量：当前音量占最大音量的百分比
+        val seekProgress = (currentVolume * 100f / maxVolume).toInt().coerceAtMost(100)
 
         binding.seekBar.progress = seekProgress
         var ringerState = audioManager?.ringerMode ?: AudioManager.RINGER_MODE_NORMAL
@@ -178,7 +179,7 @@ class TimerActivity : MvvmActivity<ActivityTimerBinding, BaseViewModel>() {
             // Request 1002 is forwarded with empty grant results, since an activity result carries
             // none.
             1002 -> {
-                ringtonePlayer.handlePermissionResult(requestCode, intArrayOf())
+                RingtonePlayer.handlePermissionResult(ringtonePlayer, requestCode, intArrayOf())
             }
         }
     }
@@ -190,7 +191,7 @@ class TimerActivity : MvvmActivity<ActivityTimerBinding, BaseViewModel>() {
     ) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults)
         // Every permission result is forwarded. RingtonePlayer checks the request code itself.
-        ringtonePlayer.handlePermissionResult(requestCode, grantResults)
+        RingtonePlayer.handlePermissionResult(ringtonePlayer, requestCode, grantResults)
     }
 
     override fun onDestroy() {

@@ -9,7 +9,6 @@ class ClearAdapterAction(
     private val activity: GoodSeActivity
 ) : () -> Unit {
     override fun invoke() {
-        // Does nothing while historyAdapter is null.
-        activity.historyAdapter?.l(PlaceholderStore.pending)
+        activity.historyAdapter.setList(PlaceholderStore.pending)
     }
 }

@@ -1,6 +1,5 @@
 package com.gw.pgtjsc.ui.home
 
-import android.content.Intent
 import android.graphics.Paint
 import android.view.View
 import androidx.recyclerview.widget.GridLayoutManager
@@ -13,6 +12,8 @@ import com.gw.pgtjsc.databinding.ItemHomeGoodBinding
 import com.svkj.basemvvm.adapter.BaseRecycleAdapter
 import com.svkj.basemvvm.base.BaseViewModel
 import com.svkj.basemvvm.base.MvvmActivity
+import app.listeners.DispatchClickListener
+import app.listeners2.DetailActionListener
 import prefs.PreferenceStore
 import app.media2.CallbackRegistry
 import app.media2.GoodsCatalog
@@ -38,7 +39,7 @@ class DetailActivity : MvvmActivity<ActivityDetailBinding, BaseViewModel>() {
         }
     }
 
-    override fun initVariableId(): Int = 3
+    override fun getBindingVariable(): Int = 3
 
     override fun createViewModel(): BaseViewModel = provideViewModel(BaseViewModel::class.java)
 
@@ -78,7 +79,7 @@ class DetailActivity : MvvmActivity<ActivityDetailBinding, BaseViewModel>() {
             // Track stats
             val store = PreferenceStore.getInstance()
             // Read-modify-write that adds one per initData call.
-            store.putInt("stat_view_count", store.prefs.getInt("stat_view_count", 0) + 1)
+            store.putInt("stat_view_count", store.sharedPreferences.getInt("stat_view_count", 0) + 1)
 
             // Track history - deduplicate
             val history = CallbackRegistry.callbacks
@@ -92,7 +93,7 @@ class DetailActivity : MvvmActivity<ActivityDetailBinding, BaseViewModel>() {
                 CallbackRegistry.callbacks = CallbackRegistry.callbacks.take(20).toMutableList()
             }
             // The whole trimmed list is written back as JSON on every view.
-            PreferenceStore.getInstance().prefs.edit().putString("browse_history", Gson().toJson(CallbackRegistry.callbacks)).apply()
+            PreferenceStore.getInstance().sharedPreferences.edit().putString("browse_history", Gson().toJson(CallbackRegistry.callbacks)).apply()
         }
 
         // Takes up to 6 random items from "精选". A category with fewer items yields all of them,
@@ -102,25 +103,11 @@ class DetailActivity : MvvmActivity<ActivityDetailBinding, BaseViewModel>() {
     }
 
     override fun initListener() {
-        binding.imageView.setOnClickListener { finish() }
-        binding.priceText.setOnClickListener {
-            // Taps do nothing when no good was loaded.
-            val item = currentGood ?: return@setOnClickListener
-            // The same name-based test as in initData decides whether this tap adds or removes.
-            val exists = ListRegistry.items.any { it.name == item.name }
-            if (!exists) {
-                ListRegistry.items.add(0, item)
-                android.widget.Toast.makeText(this, "已添加收藏", android.widget.Toast.LENGTH_SHORT).show()
-                binding.priceText.text = "♥"
-                binding.priceText.setTextColor(0xFFFF6B6B.toInt())
-            } else {
-                ListRegistry.items.removeAll { it.name == item.name }
-                android.widget.Toast.makeText(this, "已取消收藏", android.widget.Toast.LENGTH_SHORT).show()
-                binding.priceText.text = "♡"
-                binding.priceText.setTextColor(0xFF323232.toInt())
-            }
-        }
-        binding.nameText.setOnClickListener { }
+        binding.imageView.setOnClickListener(DetailActionListener(this, 0))
+        // Taps do nothing when no good was loaded; the same name-based test as in initData decides
+        // whether a tap adds or removes.
+        binding.priceText.setOnClickListener(DetailActionListener(this, 1))
+        binding.nameText.setOnClickListener(DetailActionListener(this, 2))
     }
 
     /**
@@ -131,22 +118,20 @@ class DetailActivity : MvvmActivity<ActivityDetailBinding, BaseViewModel>() {
         private val activity: DetailActivity,
         list: ArrayList<GoodItem>
     ) : BaseRecycleAdapter<GoodItem, ItemHomeGoodBinding>(activity, list) {
-        override fun getItemLayoutId(): Int = R.layout.item_home_good
+        override fun getLayoutId(): Int = R.layout.item_home_good
 
-        override fun convert(binding: ItemHomeGoodBinding, item: GoodItem, index: Int) {
+        override fun bindItem(binding: ItemHomeGoodBinding, item: GoodItem, index: Int) {
             binding.run {
                 salesText.text = item.name
                 nameText.text = "¥${item.price}"
                 priceText.text = "${item.repeatNum}人付款"
                 val resId = try { root.context.resources.getIdentifier(item.imgResName, "drawable", root.context.packageName) } catch (e: Exception) { 0 }
                 if (resId != 0) {
-                    Glide.with(activity.context).load(resId).g().into(goodImage)
+                    Glide.with(activity.context).load(resId).into(goodImage)
                 } else {
                     goodImage.setImageResource(android.R.color.darker_gray)
                 }
-                root.setOnClickListener {
-                    activity.startActivity(Intent(activity, DetailActivity::class.java).putExtra("bean", item))
-                }
+                root.setOnClickListener(DispatchClickListener(7, activity, item))
             }
         }
     }

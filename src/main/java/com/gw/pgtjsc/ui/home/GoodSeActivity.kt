@@ -1,7 +1,6 @@
 package com.gw.pgtjsc.ui.home
 
 import android.view.View
-import android.view.inputmethod.EditorInfo
 import android.widget.TextView
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
@@ -14,10 +13,16 @@ import com.gw.pgtjsc.databinding.ItemDeGoodBinding
 import com.svkj.basemvvm.adapter.BaseRecycleAdapter
 import com.svkj.basemvvm.base.MvvmActivity
 import common.AppContextHolder
-import ext.setRoundBackground
+import app.citypicker.UiCallbackLambda
+import app.core.ArConfig
+import app.listeners.DispatchClickListener
+import app.listeners2.ActionClickListener
+import app.listeners2.SearchClickListener
+import app.listeners2.SearchEditorActionListener
+import lambdas.IndexedObserver
 import app.media2.GoodsCatalog
 import app.media2.PlaceholderStore
-import app.glide.AppUtils
+import prefs.SpUtils
 
 /**
  * Search screen: it keeps a recent-keyword list and filters every catalog category by name.
@@ -25,6 +30,8 @@ import app.glide.AppUtils
 class GoodSeActivity : MvvmActivity<ActivityGoodSeBinding, GoodSeViewModel>() {
     lateinit var historyAdapter: SearchHistoryAdapter
     var searchResults: List<GoodItem> = ArrayList()
+    /** The sort tabs set resultCount; the shown results are then re-sorted from searchResults. */
+    private val sortObserver = IndexedObserver(0, UiCallbackLambda(this, 9))
 
     override fun getLayoutId(): Int = R.layout.activity_good_se
 
@@ -34,28 +41,21 @@ class GoodSeActivity : MvvmActivity<ActivityGoodSeBinding, GoodSeViewModel>() {
         binding.listSearchHistory.adapter = historyAdapter
         // This refresh is stored in PlaceholderStore.onClear, so the clear button and search()
         // redraw the history through the same callback.
-        val refreshHistory = { historyAdapter.setList(PlaceholderStore.placeholders) }
+        val refreshHistory = ClearAdapterAction(this)
         PlaceholderStore.onClear = refreshHistory
         refreshHistory()
 
-        binding.imageView2.setOnClickListener {
-            PlaceholderStore.placeholders.clear()
-            PlaceholderStore.onClear?.invoke()
-        }
+        // Clearing asks first; only the dialog's confirm button empties the history.
+        binding.imageView2.setOnClickListener(ActionClickListener(0))
 
-        binding.imageView1.setOnClickListener { search(binding.etSearch.text.toString().trim()) }
+        binding.imageView1.setOnClickListener(SearchClickListener(this, 0))
 
-        binding.etSearch.setOnEditorActionListener { _, actionId, _ ->
-            if (actionId == EditorInfo.IME_ACTION_SEARCH) {
-                search(binding.etSearch.text.toString().trim())
-                true
-            } else false
-        }
+        binding.etSearch.setOnEditorActionListener(SearchEditorActionListener(this))
 
-        binding.textView3.setOnClickListener { search(binding.textView3.text.toString().trim()) }
+        binding.textView3.setOnClickListener(SearchClickListener(this, 1))
     }
 
-    override fun initVariableId(): Int = 5
+    override fun getBindingVariable(): Int = 5
 
     override fun createViewModel(): GoodSeViewModel = provideViewModel(GoodSeViewModel::class.java)
 
@@ -68,11 +68,11 @@ class GoodSeActivity : MvvmActivity<ActivityGoodSeBinding, GoodSeViewModel>() {
     fun search(keyword: String) {
         // Remove, then insert at 0, moves a repeated keyword to the front without duplicating it:
         // [a, b, c] searched for b becomes [b, a, c].
-        PlaceholderStore.placeholders.remove(keyword)
-        PlaceholderStore.placeholders.add(0, keyword)
+        PlaceholderStore.pending.remove(keyword)
+        PlaceholderStore.pending.add(0, keyword)
         PlaceholderStore.onClear?.invoke()
         // The history is persisted as JSON after each search, including repeats.
-        AppUtils.putAccountPref(AppContextHolder.getContext(), "searchHistoryListStr", Gson().toJson(PlaceholderStore.placeholders))
+        SpUtils.put(AppContextHolder.getContext(), "searchHistoryListStr", Gson().toJson(PlaceholderStore.pending))
         binding.listSearchResult.visibility = View.VISIBLE
         binding.listSearchHistory.visibility = View.GONE
         // Search across all categories
@@ -82,7 +82,9 @@ class GoodSeActivity : MvvmActivity<ActivityGoodSeBinding, GoodSeViewModel>() {
         val results = allItems.filter { it.name.contains(keyword) }.toMutableList()
         searchResults = results
         showResults(searchResults)
-        viewModel.resultCount.observe(this) { }
+        // Registered on the first search only (the same observer again is ignored); it then shows
+        // the results in the order of the selected tab.
+        viewModel.resultCount.observe(this, sortObserver)
     }
 
     /**
@@ -95,7 +97,7 @@ class GoodSeActivity : MvvmActivity<ActivityGoodSeBinding, GoodSeViewModel>() {
             binding.imageView4.visibility = View.VISIBLE
             binding.textView2.visibility = View.GONE
             binding.imageView2.visibility = View.GONE
-            binding.etSearch.setRoundBackground(26f, "#FFFFFF")
+            ArConfig.setRoundBackground(binding.etSearch, 26f, "#FFFFFF")
             binding.textView1.visibility = View.GONE
             binding.listSearchResult.adapter = ResultAdapter(this, results)
         } else {
@@ -110,17 +112,14 @@ class GoodSeActivity : MvvmActivity<ActivityGoodSeBinding, GoodSeViewModel>() {
     inner class SearchHistoryAdapter : BaseQuickAdapter<String, BaseViewHolder>(R.layout.item_hot_search, null) {
         override fun convert(holder: BaseViewHolder, item: String) {
             holder.getView<TextView>(R.id.name_text).text = item
-            holder.getView<View>(R.id.name_text).setOnClickListener {
-                binding.etSearch.setText(item)
-                search(item)
-            }
+            holder.getView<View>(R.id.name_text).setOnClickListener(DispatchClickListener(8, this@GoodSeActivity, item))
         }
     }
 
     class ResultAdapter(private val activity: GoodSeActivity, list: List<GoodItem>) :
         BaseRecycleAdapter<GoodItem, ItemDeGoodBinding>(activity, list) {
-        override fun getItemLayoutId(): Int = R.layout.item_de_good
-        override fun convert(binding: ItemDeGoodBinding?, item: GoodItem?, index: Int) {
+        override fun getLayoutId(): Int = R.layout.item_de_good
+        override fun bindItem(binding: ItemDeGoodBinding?, item: GoodItem?, index: Int) {
             if (binding != null) {
                 binding.lifecycleOwner = activity
                 binding.good = item!!

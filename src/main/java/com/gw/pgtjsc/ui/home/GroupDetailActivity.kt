@@ -1,6 +1,5 @@
 package com.gw.pgtjsc.ui.home
 
-import android.content.Intent
 import android.os.Handler
 import android.os.Looper
 import androidx.recyclerview.widget.LinearSmoothScroller
@@ -13,6 +12,7 @@ import com.svkj.basemvvm.adapter.BaseRecycleAdapter
 import com.svkj.basemvvm.base.BaseViewModel
 import com.svkj.basemvvm.base.MvvmActivity
 import app.listeners2.AutoScrollRunnable
+import app.listeners2.GroupDetailClickListener
 import app.listeners2.HistoryItem
 import app.media2.GoodsCatalog
 import app.log.ToastUtil
@@ -31,10 +31,11 @@ class GroupDetailActivity : MvvmActivity<ActivityGroupDetailBinding, BaseViewMod
     override fun getLayoutId(): Int = R.layout.activity_group_detail
 
     /**
-     * goodData is only assigned in initView. Reading it before then, or when no good_id was given,
-     * throws UninitializedPropertyAccessException.
+     * goodData is only assigned in initView; without it (no good_id, or an unknown one that has
+     * already closed the screen) nothing is shown.
      */
     override fun initData() {
+        if (!::goodData.isInitialized) return
         val item = goodData
         val resId = resources.getIdentifier(item.imgResName, "drawable", packageName)
         Glide.with(this).load(resId).into(binding.avatarImage)
@@ -46,7 +47,7 @@ class GroupDetailActivity : MvvmActivity<ActivityGroupDetailBinding, BaseViewMod
         binding.oldPriceText.text = "¥${item.oldPrice}"
     }
 
-    override fun initVariableId(): Int = 1
+    override fun getBindingVariable(): Int = 1
 
     override fun createViewModel(): BaseViewModel = BaseViewModel(application)
 
@@ -65,6 +66,7 @@ class GroupDetailActivity : MvvmActivity<ActivityGroupDetailBinding, BaseViewMod
             if (found == null) {
                 ToastUtil.showToast(this, "商品不存在")
                 finish()
+                return
             }
             goodData = found!!
         }
@@ -87,21 +89,17 @@ class GroupDetailActivity : MvvmActivity<ActivityGroupDetailBinding, BaseViewMod
     val historyAdapter by lazy { HistoryAdapter(this, arrayListOf()) }
 
     override fun initListener() {
-        binding.groupBuyLayout.setOnClickListener {
-            startActivity(Intent(this, PaymentActivity::class.java).putExtra("good_id", goodData.id))
-        }
-        binding.singleBuyLayout.setOnClickListener {
-            startActivity(Intent(this, PaymentActivity::class.java).putExtra("good_id", goodData.id))
-        }
+        binding.groupBuyLayout.setOnClickListener(GroupDetailClickListener(this, 1))
+        binding.singleBuyLayout.setOnClickListener(GroupDetailClickListener(this, 0))
     }
 
     class HistoryAdapter(
         private val activity: GroupDetailActivity,
         list: ArrayList<HistoryItem>
     ) : BaseRecycleAdapter<HistoryItem, ItemHistoryDealBinding>(activity, list) {
-        override fun getItemLayoutId(): Int = R.layout.item_history_deal
+        override fun getLayoutId(): Int = R.layout.item_history_deal
 
-        override fun convert(binding: ItemHistoryDealBinding, item: HistoryItem, index: Int) {
+        override fun bindItem(binding: ItemHistoryDealBinding, item: HistoryItem, index: Int) {
             // userName holds two names joined by '#'. A name containing '#' would shift the parts
             // shown.
             val name = item.userName.split("#")

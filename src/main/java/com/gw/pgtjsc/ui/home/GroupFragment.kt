@@ -1,9 +1,7 @@
 package com.gw.pgtjsc.ui.home
 
-import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.ViewGroup
-import androidx.navigation.fragment.findNavController
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.bumptech.glide.Glide
@@ -13,9 +11,10 @@ import com.gw.pgtjsc.databinding.FragmentGroupBinding
 import com.gw.pgtjsc.databinding.ItemGroupGoodBinding
 import com.svkj.basemvvm.base.MvvmFragment
 import app.media2.GoodsCatalog
+import app.listeners.DispatchClickListener
 
 /**
- * Shows the "精选" goods as a vertical list; each row's join button opens the good page for that
+ * Shows the "精选" goods as a vertical list; a tap on a row opens the group detail of that
  * item.
  */
 class GroupFragment : MvvmFragment<FragmentGroupBinding, HomeViewModel>() {
@@ -84,12 +83,8 @@ class GroupFragment : MvvmFragment<FragmentGroupBinding, HomeViewModel>() {
                     groupImage.setImageResource(android.R.color.darker_gray)
                 }
 
-                joinButton.setOnClickListener {
-                    findNavController().navigate(R.id.to_page_good, Bundle().apply {
-                        // The whole item travels as a Serializable under the key "good".
-                        putSerializable("good", item)
-                    })
-                }
+                // A tap on the row opens the group detail of this item.
+                root.setOnClickListener(DispatchClickListener(9, this@GroupFragment, item))
             }
         }
 

@@ -4,7 +4,6 @@ import android.graphics.Paint
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import androidx.navigation.fragment.findNavController
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import androidx.recyclerview.widget.StaggeredGridLayoutManager
@@ -12,13 +11,15 @@ import com.gw.pgtjsc.R
 import com.gw.pgtjsc.databinding.FragmentHomeBinding
 import com.gw.pgtjsc.databinding.ItemCategoryCircleBinding
 import com.svkj.basemvvm.base.MvvmFragment
-import ext.onDispatchClick
+import app.listeners2.HomeFragmentClickHandler
+import app.ui.callbacks.SelectClickListener
+import app.utils.setOnClick
 import app.media2.GoodsCatalog
 
 class HomeFragment : MvvmFragment<FragmentHomeBinding, HomeViewModel>() {
     private var selectedCategory = 0
 
-    private val categories by lazy { listOf("精选", "工资", "充值", "通勤", "保险", "找人", "打车", "维修", "出差") }
+    private val categories by lazy { GoodsCatalog.categoryNames }
     private val categoryAdapter by lazy { CategoryAdapter() }
     /**
      * Starts with an empty list, so itemCount is 0 until the first setData.
@@ -38,15 +39,9 @@ class HomeFragment : MvvmFragment<FragmentHomeBinding, HomeViewModel>() {
     }
 
     override fun initListener() {
-        binding.tvSearchIcon.onDispatchClick {
-            findNavController().navigate(R.id.to_setting)
-        }
-        binding.tvOrderIcon.onDispatchClick {
-            findNavController().navigate(R.id.to_setting)
-        }
-        binding.ivBanner.onDispatchClick {
-            findNavController().navigate(R.id.to_myself)
-        }
+        binding.tvSearchIcon.setOnClick(HomeFragmentClickHandler(this, 0))
+        binding.tvOrderIcon.setOnClick(HomeFragmentClickHandler(this, 1))
+        binding.ivBanner.setOnClick(HomeFragmentClickHandler(this, 2))
     }
 
     override fun initView() {
@@ -71,7 +66,7 @@ class HomeFragment : MvvmFragment<FragmentHomeBinding, HomeViewModel>() {
         return provideViewModel(HomeViewModel::class.java)
     }
 
-    private fun selectCategory(index: Int) {
+    fun selectCategory(index: Int) {
         // Re-tapping the current category is ignored, except while the adapter is empty so the
         // first load still happens.
         if (index == selectedCategory && goodAdapter.itemCount > 0) return
@@ -145,7 +140,7 @@ class HomeFragment : MvvmFragment<FragmentHomeBinding, HomeViewModel>() {
                     overlay.visibility = View.GONE
                 }
                 // The click passes the position this row was bound at.
-                itemView.setOnClickListener { selectCategory(position) }
+                itemView.setOnClickListener(SelectClickListener(position, 1, this@HomeFragment))
             }
         }
 

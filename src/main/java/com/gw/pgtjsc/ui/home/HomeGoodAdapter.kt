@@ -1,13 +1,12 @@
 package com.gw.pgtjsc.ui.home
 
-import android.os.Bundle
 import androidx.fragment.app.FragmentActivity
-import androidx.navigation.fragment.findNavController
 import com.bumptech.glide.Glide
 import com.gw.pgtjsc.R
 import com.gw.pgtjsc.bean.GoodItem
 import com.gw.pgtjsc.databinding.ItemHomeGoodBinding
 import com.svkj.basemvvm.adapter.BaseRecycleAdapter
+import app.listeners.DispatchClickListener
 
 class HomeGoodAdapter(
     private val fragment: HomeFragment,
@@ -15,7 +14,7 @@ class HomeGoodAdapter(
     list: ArrayList<GoodItem>
 ) : BaseRecycleAdapter<GoodItem, ItemHomeGoodBinding>(activity, list) {
 
-    override fun getItemLayoutId(): Int {
+    override fun getLayoutId(): Int {
         return R.layout.item_home_good
     }
 
@@ -23,7 +22,7 @@ class HomeGoodAdapter(
      * Binds a staggered-grid cell; the price gets a "¥" prefix and repeatNum is shown as the payer
      * count.
      */
-    override fun onBindItem(binding: ItemHomeGoodBinding, item: GoodItem, position: Int) {
+    override fun bindItem(binding: ItemHomeGoodBinding, item: GoodItem, position: Int) {
         val it = binding
         val context = it.root.context
         it.salesText.text = item.name
@@ -39,17 +38,11 @@ class HomeGoodAdapter(
         if (resId != 0) {
             Glide.with(context)
                 .load(resId)
-                .g()
                 .into(it.goodImage)
         }
 
-        it.root.setOnClickListener {
-            // The adapter is not a fragment, so it navigates through the owning fragment's
-            // controller.
-            fragment.findNavController()
-                .navigate(R.id.to_page_good, Bundle().apply {
-                    putSerializable("good", item)
-                })
-        }
+        // The adapter is not a fragment, so the detail opens through the owning fragment's
+        // activity.
+        it.root.setOnClickListener(DispatchClickListener(10, fragment, item))
     }
 }

@@ -1,17 +1,20 @@
 package com.gw.pgtjsc.ui.home
 
+import android.view.View
 import androidx.recyclerview.widget.GridLayoutManager
 import com.gw.pgtjsc.R
 import com.gw.pgtjsc.databinding.FragmentListBinding
 import com.svkj.basemvvm.base.MvvmFragment
 import app.ui.callbacks.SelectionMode
-import util.showToast
+import app.citypicker.MultiLambda3
+import app.log.ToastUtil
+import app.ui.callbacks.MultiFunction2
 
 class ListFragment : MvvmFragment<FragmentListBinding, HomeViewModel>() {
     /**
      * Built on first access, which happens in initView only when a category argument is present.
      */
-    private val goodAdapter by lazy {
+    val goodAdapter by lazy {
         ListGoodAdapter(
             this@ListFragment,
             requireActivity(),
@@ -36,11 +39,11 @@ class ListFragment : MvvmFragment<FragmentListBinding, HomeViewModel>() {
         val textProvider: (String) -> String = { it }
         // Fill the layout with the options and preselect the first one if nothing is selected yet
         layout.textProvider = textProvider
-        layout.renderOptions(options) { option -> textProvider(option) }
-        if (layout.selectedOption == null && options.size > 0) {
+        layout.bindOptions(options) { parent, option, index -> MultiLambda3(layout, 0)(parent, option, index) as View }
+        if (layout.getSelectedItem() == null && options.size > 0) {
             layout.setSelection(0)
         }
-        binding.tagLayout.onSingleSelectedListener = { _ -> }
+        binding.tagLayout.onSingleSelectedListener = MultiFunction2(this, 2)
         binding.tagLayout.setSelection(0)
     }
 
@@ -49,7 +52,7 @@ class ListFragment : MvvmFragment<FragmentListBinding, HomeViewModel>() {
         // and adapter are set, leaving the list empty.
         category = arguments?.getString("category") ?: ""
         if (category.isEmpty()) {
-            requireContext().showToast("参数错误")
+            ToastUtil.showToast(requireContext(), "参数错误")
             return
         }
         // Two columns.

@@ -1,13 +1,12 @@
 package com.gw.pgtjsc.ui.home
 
-import android.os.Bundle
 import androidx.fragment.app.FragmentActivity
-import androidx.navigation.fragment.findNavController
 import com.bumptech.glide.Glide
 import com.gw.pgtjsc.R
 import com.gw.pgtjsc.bean.GoodItem
 import com.gw.pgtjsc.databinding.ItemHomeGoodBinding
 import com.svkj.basemvvm.adapter.BaseRecycleAdapter
+import app.listeners.DispatchClickListener
 
 class ListGoodAdapter(
     private val fragment: ListFragment,
@@ -15,14 +14,14 @@ class ListGoodAdapter(
     list: ArrayList<GoodItem>
 ) : BaseRecycleAdapter<GoodItem, ItemHomeGoodBinding>(activity, list) {
 
-    override fun getItemLayoutId(): Int {
+    override fun getLayoutId(): Int {
         return R.layout.item_home_good
     }
 
     /**
      * Same cell layout as HomeGoodAdapter, but the price is shown raw with no currency sign added.
      */
-    override fun onBindItem(binding: ItemHomeGoodBinding, t: GoodItem, position: Int) {
+    override fun bindItem(binding: ItemHomeGoodBinding, t: GoodItem, position: Int) {
         val it = binding
         val context = it.root.context
         it.salesText.text = t.name
@@ -37,7 +36,6 @@ class ListGoodAdapter(
         if (resId != 0) {
             Glide.with(context)
                 .load(resId)
-                .g()
                 .into(it.goodImage)
         } else {
             // Rows without a matching drawable get a grey fill instead of keeping a recycled
@@ -45,13 +43,6 @@ class ListGoodAdapter(
             it.goodImage.setImageResource(android.R.color.darker_gray)
         }
 
-        it.root.setOnClickListener {
-            fragment.findNavController()
-                .navigate(R.id.to_page_good, Bundle().apply {
-                    // The item is passed as a Serializable under "good", the same key
-                    // GroupFragment and HomeGoodAdapter use.
-                    putSerializable("good", t)
-                })
-        }
+        it.root.setOnClickListener(DispatchClickListener(11, fragment, t))
     }
 }

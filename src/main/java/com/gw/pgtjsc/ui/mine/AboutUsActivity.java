@@ -18,7 +18,7 @@ import app.ui.listener.AboutUsClickListener;
 public class AboutUsActivity extends AppCompatActivity {
     public static final int DEFAULT_CODE = 0;
     public final AboutUsActivity self = this;
-    public final DispatchTask dispatchTask = new DispatchTask(self, DEFAULT_CODE + 9);
+    public final DispatchTask dialogHelper = new DispatchTask(self, DEFAULT_CODE + 9);
     public ActivityAboutUsBinding binding;
 
 

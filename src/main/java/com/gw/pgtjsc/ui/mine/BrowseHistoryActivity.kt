@@ -5,6 +5,7 @@ import android.widget.TextView
 
 import androidx.recyclerview.widget.StaggeredGridLayoutManager
 
+import com.gw.pgtjsc.bean.GoodItem
 import com.gw.pgtjsc.databinding.ActivityBrowseHistoryBinding
 import com.svkj.basemvvm.base.BaseViewModel
 import com.svkj.basemvvm.base.MvvmActivity
@@ -12,7 +13,7 @@ import com.svkj.basemvvm.base.MvvmActivity
 import app.citypicker.UiCallbackLambda
 import app.media2.CallbackRegistry
 import app.utils.ViewUtils
-import factories.ActivityAdapterFactory
+import app.adapter.ActivityAdapterFactory
 
 class BrowseHistoryActivity : MvvmActivity<ActivityBrowseHistoryBinding, BaseViewModel>() {
     /**
@@ -30,7 +31,7 @@ class BrowseHistoryActivity : MvvmActivity<ActivityBrowseHistoryBinding, BaseVie
 
     override fun initView() {
         val btnPopular = binding.emptyView.findViewById<View>(2131296751)
-        ViewUtils.setOnClick(btnPopular, UiCallbackLambda(this, 10))
+        ViewUtils.setBackClickListener(btnPopular, UiCallbackLambda(this, 10))
         binding.emptyView.findViewById<TextView>(2131298136).text = "浏览历史"
 
         // Two columns laid out vertically (1 is StaggeredGridLayoutManager.VERTICAL).
@@ -42,11 +43,11 @@ class BrowseHistoryActivity : MvvmActivity<ActivityBrowseHistoryBinding, BaseVie
             binding.contentFrame.visibility = View.VISIBLE
             binding.historyList.visibility = View.GONE
         } else {
-            adapter.setData(allCallbacks.toMutableList())
+            adapter.setData(allCallbacks.toMutableList() as MutableList<GoodItem>)
         }
     }
 
-    override fun getVariableId(): Int {
+    override fun getBindingVariable(): Int {
         return 1
     }
 
@@ -59,7 +60,7 @@ class BrowseHistoryActivity : MvvmActivity<ActivityBrowseHistoryBinding, BaseVie
         // Reloaded on every return so entries added on other screens appear. Both views are set
         // each time because the list can turn empty or non-empty.
         val data = CallbackRegistry.callbacks.toList()
-        adapter.setData(data.toMutableList())
+        adapter.setData(data.toMutableList() as MutableList<GoodItem>)
         if (data.isEmpty()) {
             binding.contentFrame.visibility = View.VISIBLE
             binding.historyList.visibility = View.GONE

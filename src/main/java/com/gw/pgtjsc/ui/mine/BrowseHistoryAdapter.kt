@@ -20,7 +20,7 @@ class BrowseHistoryAdapter(
     /**
      * item is cast to GoodItem, so any other type throws.
      */
-    override fun bindItem(dataBinding: ViewDataBinding, item: Any, position: Int) {
+    override fun bindItem(dataBinding: ItemHomeGoodBinding, item: GoodItem, position: Int) {
         val itemBinding = dataBinding as ItemHomeGoodBinding
         val goodItem = item as GoodItem
         itemBinding.salesText.text = goodItem.name
@@ -35,7 +35,7 @@ class BrowseHistoryAdapter(
         )
         // With no matching drawable the load is skipped and the image view is left as it was.
         if (resId != 0) {
-            Glide.with(itemBinding.root.context).load(resId).g().into(itemBinding.goodImage)
+            Glide.with(itemBinding.root.context).load(resId).centerCrop().into(itemBinding.goodImage)
         }
 
         itemBinding.root.setOnClickListener(

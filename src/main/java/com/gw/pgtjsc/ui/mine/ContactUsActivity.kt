@@ -33,7 +33,7 @@ class ContactUsActivity : MvvmActivity<ActivityContactUsBinding, BaseViewModel>(
         }
     }
 
-    override fun getVariableId(): Int {
+    override fun getBindingVariable(): Int {
         return 1
     }
 

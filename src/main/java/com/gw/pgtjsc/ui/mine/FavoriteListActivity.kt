@@ -5,6 +5,7 @@ import android.widget.TextView
 
 import androidx.recyclerview.widget.StaggeredGridLayoutManager
 
+import com.gw.pgtjsc.bean.GoodItem
 import com.gw.pgtjsc.databinding.ActivityFavListBinding
 import com.svkj.basemvvm.base.BaseViewModel
 import com.svkj.basemvvm.base.MvvmActivity
@@ -12,7 +13,7 @@ import com.svkj.basemvvm.base.MvvmActivity
 import app.citypicker.UiCallbackLambda
 import app.media2.ListRegistry
 import app.utils.ViewUtils
-import factories.ActivityAdapterFactory
+import app.adapter.ActivityAdapterFactory
 
 class FavoriteListActivity : MvvmActivity<ActivityFavListBinding, BaseViewModel>() {
     /**
@@ -29,7 +30,7 @@ class FavoriteListActivity : MvvmActivity<ActivityFavListBinding, BaseViewModel>
 
     override fun initView() {
         val btnPopular = binding.emptyView.findViewById<View>(2131296751)
-        ViewUtils.setOnClick(btnPopular, UiCallbackLambda(this, 11))
+        ViewUtils.setBackClickListener(btnPopular, UiCallbackLambda(this, 11))
         binding.emptyView.findViewById<TextView>(2131298136).text = "我的收藏"
 
         // Two columns laid out vertically (1 is StaggeredGridLayoutManager.VERTICAL).
@@ -41,11 +42,11 @@ class FavoriteListActivity : MvvmActivity<ActivityFavListBinding, BaseViewModel>
             binding.containerLayout.visibility = View.VISIBLE
             binding.listView.visibility = View.GONE
         } else {
-            adapter.setData(allItems.toMutableList())
+            adapter.setData(allItems.toMutableList() as MutableList<GoodItem>)
         }
     }
 
-    override fun getVariableId(): Int {
+    override fun getBindingVariable(): Int {
         return 1
     }
 
@@ -58,7 +59,7 @@ class FavoriteListActivity : MvvmActivity<ActivityFavListBinding, BaseViewModel>
         // Reloaded on every return so changes made on other screens show. Both views are set each
         // time because the list can turn empty or non-empty.
         val items = ListRegistry.items.toList()
-        adapter.setData(items.toMutableList())
+        adapter.setData(items.toMutableList() as MutableList<GoodItem>)
         if (items.isEmpty()) {
             binding.containerLayout.visibility = View.VISIBLE
             binding.listView.visibility = View.GONE

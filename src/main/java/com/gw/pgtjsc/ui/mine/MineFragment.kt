@@ -80,6 +80,8 @@ class MineFragment : MvvmFragment<FragmentMineBinding, BaseViewModel>() {
         items.add(MenuItem("隐私政策", "icon_mine3", MineActionLambda(this, 3)))
         items.add(MenuItem("隐私中心", "icon_mine4", MineActionLambda(this, 4)))
         items.add(MenuItem("版本更新", "icon_mine5", MineActionLambda(this, 5)))
+        items.add(MenuItem("关于我们", "icon_mine2", MineActionLambda(this, 6)))
+        items.add(MenuItem("联系我们", "icon_mine3", MineActionLambda(this, 7)))
         // The whole list is replaced, so the adapter is told that everything changed.
         menuAdapter.items = items
         menuAdapter.notifyDataSetChanged()
@@ -87,7 +89,7 @@ class MineFragment : MvvmFragment<FragmentMineBinding, BaseViewModel>() {
         refreshStats()
     }
 
-    override fun getVariableId(): Int {
+    override fun getBindingVariable(): Int {
         return 9
     }
 
@@ -99,7 +101,7 @@ class MineFragment : MvvmFragment<FragmentMineBinding, BaseViewModel>() {
      * When isNotGuestUser reports false, the stored user name is shown, or empty if there is none.
      * Otherwise a login prompt and the other avatar are shown.
      */
-    fun refreshProfile() {
+    fun refreshUserInfo() {
         val context = requireContext()
         val notGuest = AppUtils.isNotGuestUser(context)
         if (!notGuest) {
@@ -119,7 +121,7 @@ class MineFragment : MvvmFragment<FragmentMineBinding, BaseViewModel>() {
     fun refreshStats() {
         val orderCount = OrderStore.orders.size
         val historyCount = ListRegistry.items.size
-        val storeCount = PreferenceStore.getInstance().prefs.getInt("stat_view_count", 0)
+        val storeCount = PreferenceStore.getInstance().sharedPreferences.getInt("stat_view_count", 0)
         binding.countText.text = orderCount.toString()
         binding.pointsText.text = storeCount.toString()
         binding.levelText.text = historyCount.toString()
@@ -130,7 +132,7 @@ class MineFragment : MvvmFragment<FragmentMineBinding, BaseViewModel>() {
      */
     override fun onResume() {
         super.onResume()
-        refreshProfile()
+        refreshUserInfo()
         refreshStats()
     }
 
@@ -165,7 +167,7 @@ class MineFragment : MvvmFragment<FragmentMineBinding, BaseViewModel>() {
             } else {
                 iconImage.setImageResource(2131232257)
             }
-            holder.itemView.setOnClickListener(ClickDispatcher(item, 6))
+            holder.itemView.setOnClickListener(ClickDispatcher(item, 7))
         }
 
         override fun getItemCount(): Int {

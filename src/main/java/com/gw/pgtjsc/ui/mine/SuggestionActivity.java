@@ -17,7 +17,7 @@ import app.media2.WindowUtils;
 public class SuggestionActivity extends AppCompatActivity {
     public static final int DEFAULT_CODE = 0;
     public final SuggestionActivity self = this;
-    public View anchorView = null;
+    public View selectedView = null;
     public ActivitySuggestionBinding binding;
 
     @Override

@@ -13,20 +13,20 @@ import com.svkj.basemvvm.adapter.BaseRecycleAdapter
 import com.svkj.basemvvm.base.MvvmFragment
 
 /**
- * Grid of calculator shortcut cards; tapping a card opens its screen through
- * CalcLauncher.navigateTo with this fragment.
+ * Grid of calculator shortcut cards; tapping a card opens its screen through a CalcLauncher
+ * holding this fragment and the card's index.
  */
 class NearbyFragment : MvvmFragment<FragmentNearbyBinding, NearbyViewModel>() {
 
     override fun getLayoutId(): Int = R.layout.fragment_nearby
-    override fun getVariableId(): Int = 15
+    override fun getBindingVariable(): Int = 15
     override fun createViewModel(): NearbyViewModel =
         provideViewModel(NearbyViewModel::class.java)
 
     override fun onPrepare() {
     }
 
-    override fun initListeners() {
+    override fun initListener() {
     }
 
     override fun initView() {
@@ -39,45 +39,45 @@ class NearbyFragment : MvvmFragment<FragmentNearbyBinding, NearbyViewModel>() {
         // color or colorHexes[7] throws IndexOutOfBoundsException.
         val items = mutableListOf(
             CalcItem(
-                title = "科学计算器",
-                onClick = { CalcLauncher.navigateTo(this, CalcLauncher.CALC) },
-                bg = Color.parseColor(colorHexes[0]),
+                label = "科学计算器",
+                action = CalcLauncher(this, 0),
+                bgColor = Color.parseColor(colorHexes[0]),
                 iconRes = R.drawable.calc
             ),
             CalcItem(
-                title = "时刻同步",
-                onClick = { CalcLauncher.navigateTo(this, CalcLauncher.TIME) },
-                bg = Color.parseColor(colorHexes[1]),
+                label = "时刻同步",
+                action = CalcLauncher(this, 1),
+                bgColor = Color.parseColor(colorHexes[1]),
                 iconRes = R.drawable.clock
             ),
             CalcItem(
-                title = "生命时长",
-                onClick = { CalcLauncher.navigateTo(this, CalcLauncher.LIFE) },
-                bg = Color.parseColor(colorHexes[2]),
+                label = "生命时长",
+                action = CalcLauncher(this, 2),
+                bgColor = Color.parseColor(colorHexes[2]),
                 iconRes = R.drawable.bd
             ),
             CalcItem(
-                title = "数字大写",
-                onClick = { CalcLauncher.navigateTo(this, CalcLauncher.CNY) },
-                bg = Color.parseColor(colorHexes[3]),
+                label = "数字大写",
+                action = CalcLauncher(this, 3),
+                bgColor = Color.parseColor(colorHexes[3]),
                 iconRes = R.drawable.resize
             ),
             CalcItem(
-                title = "折扣计算",
-                onClick = { CalcLauncher.navigateTo(this, CalcLauncher.DISCOUNT) },
-                bg = Color.parseColor(colorHexes[4]),
+                label = "折扣计算",
+                action = CalcLauncher(this, 4),
+                bgColor = Color.parseColor(colorHexes[4]),
                 iconRes = R.drawable.count
             ),
             CalcItem(
-                title = "单价对比",
-                onClick = { CalcLauncher.navigateTo(this, CalcLauncher.PRICE) },
-                bg = Color.parseColor(colorHexes[5]),
+                label = "单价对比",
+                action = CalcLauncher(this, 5),
+                bgColor = Color.parseColor(colorHexes[5]),
                 iconRes = R.drawable.fx
             ),
             CalcItem(
-                title = "AA 分账",
-                onClick = { CalcLauncher.navigateTo(this, CalcLauncher.BILL) },
-                bg = Color.parseColor(colorHexes[6]),
+                label = "AA 分账",
+                action = CalcLauncher(this, 6),
+                bgColor = Color.parseColor(colorHexes[6]),
                 iconRes = R.drawable.split
             ),
         )
@@ -104,7 +104,7 @@ class NearbyFragment : MvvmFragment<FragmentNearbyBinding, NearbyViewModel>() {
         override fun getLayoutId(): Int = R.layout.item_calc_card
 
         override fun bindItem(binding: ItemCalcCardBinding, item: CalcItem, pos: Int) {
-            binding.text1.text = item.title
+            binding.text1.text = item.label
             binding.icon.setImageResource(item.iconRes)
 
             // 底色
@@ -112,12 +112,12 @@ class NearbyFragment : MvvmFragment<FragmentNearbyBinding, NearbyViewModel>() {
                 ?: GradientDrawable().also { binding.root.background = it }
             // The fill is set on every bind because a recycled card keeps the color of the item it
             // showed before.
-            bg.setColor(item.bg)
+            bg.setColor(item.bgColor)
             // Converts 16dp to pixels for this screen: at density 3.0 the radius is 48px.
             bg.cornerRadius = 16 * binding.root.context.resources.displayMetrics.density  // 16dp 圆角
 
             // 点击跳转
-            binding.root.setOnClickListener { item.onClick() }
+            binding.root.setOnClickListener { item.action() }
         }
     }
 }

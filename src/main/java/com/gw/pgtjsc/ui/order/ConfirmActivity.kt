@@ -4,13 +4,17 @@ import android.content.Intent
 import android.util.Log
 import android.view.View
 import androidx.activity.result.contract.ActivityResultContracts
+import androidx.camera.core.impl.d_2
+import app.citypicker.UiCallbackLambda
+import app.order.ConfirmClickListener
 import com.bumptech.glide.Glide
 import com.gw.pgtjsc.R
 import com.gw.pgtjsc.bean.GoodItem
-import com.gw.pgtjsc.bean.OrderItem
 import com.gw.pgtjsc.databinding.ActivityConfirmBinding
+import com.gw.pgtjsc.ui.address.LocActivity
 import com.belmenia.BelmeNia
 import com.svkj.basemvvm.base.MvvmActivity
+import lambdas.IndexedObserver
 import kotlin.random.Random
 
 /**
@@ -24,32 +28,23 @@ class ConfirmActivity : MvvmActivity<ActivityConfirmBinding, ConfirmViewModel>()
     }
 
     override fun getLayoutId(): Int = R.layout.activity_confirm
-    override fun getVariableId(): Int = 2
+    override fun getBindingVariable(): Int = 2
     override fun createViewModel(): ConfirmViewModel = provideViewModel(ConfirmViewModel::class.java)
-    override fun initListeners() {
+    override fun initListener() {
         binding.backImage.setOnClickListener { finish() }
 
         BelmeNia.isAllEnabled()
-        binding.addButton.setOnClickListener { viewModel.quantity.postValue((viewModel.quantity.value?:0) - 1) }
-        binding.subtractButton.setOnClickListener { viewModel.quantity.postValue((viewModel.quantity.value?:0) + 1) }
-        binding.confirmButton.setOnClickListener { finish() }
+        binding.locationText.setOnClickListener(ConfirmClickListener(this, 0))
+        // A long press picks one of the saved addresses instead; both answer through resultLauncher.
+        binding.locationText.setOnLongClickListener { resultLauncher.launch(Intent(this, LocActivity::class.java).putExtra("isFromConfirm", true)); true }
+        binding.subtractButton.setOnClickListener(ConfirmClickListener(this, 1))
+        binding.addButton.setOnClickListener(ConfirmClickListener(this, 2))
+        binding.tvNote.setOnClickListener(ConfirmClickListener(this, 3))
         // Total is recomputed on each quantity change: quantity 3 at a unit price of 12.5 gives
-        // 37.5. Without a goodItem the total is 0.0.
-        viewModel.quantity.observe(this@ConfirmActivity) {
-            viewModel.price.postValue(it * (viewModel.goodItem.value?.price?.toDouble()?:0.0))
-        }
-        // price and quantity go into OrderItem as strings through toString, so a null LiveData
-        // value arrives as "null". Quantity is carried in the tip field.
-        binding.payButton.setOnClickListener {
-            val intent = Intent(this, HomePayActivity::class.java)
-            intent.putExtra(HomePayActivity.ORDER_DATA, OrderItem().apply {
-                price = viewModel.price.value.toString()
-                activity = if (isGroup) "group" else "topic"
-                tip = viewModel.quantity.value.toString()
-                goodItem = viewModel.goodItem.value
-            })
-            startActivity(intent)
-        }
+        // 37.5, the unit price being price for a group order and oldPrice otherwise.
+        viewModel.quantity.observe(this@ConfirmActivity, IndexedObserver(0, UiCallbackLambda(this, 12)))
+        // Submit checks the fields, saves the order and opens payment.
+        binding.payButton.setOnClickListener(ConfirmClickListener(this, 4))
     }
 
     /**
@@ -67,7 +62,7 @@ class ConfirmActivity : MvvmActivity<ActivityConfirmBinding, ConfirmViewModel>()
 
         intent?.let {
             isGroup = it.getBooleanExtra("isGroup", false)
-            viewModel.isGroupLive.value = isGroup
+            viewModel.isGroup.value = isGroup
             // Group mode shows two random names and two random avatars from assets/avatar.
             if (isGroup) {
                 binding.groupLayout.visibility = View.VISIBLE
@@ -116,8 +111,8 @@ class ConfirmActivity : MvvmActivity<ActivityConfirmBinding, ConfirmViewModel>()
     }
 
     /**
-     * Set from the "isGroup" extra in initData; it decides "group" or "topic" in the order sent to
-     * payment.
+     * Set from the "isGroup" extra in initData; it decides the group view and whether price or
+     * oldPrice is the unit price.
      */
     var isGroup = false
     override fun onRequestPermissionsResult(
@@ -131,7 +126,7 @@ class ConfirmActivity : MvvmActivity<ActivityConfirmBinding, ConfirmViewModel>()
     val resultLauncher = registerForActivityResult(
         ActivityResultContracts.StartActivityForResult()
     ) {
-
+        d_2(this, 0).onActivityResult(it)
     }
 
 }

@@ -2,6 +2,7 @@ package com.gw.pgtjsc.ui.order
 
 import android.graphics.Color
 import app.dialog.ConfirmDialog
+import app.order.PayClickListener
 import app.log.ToastUtil
 import app.media2.SettingsCache
 import app.tips.KEEP_ALIVE_CHANGE_TIP
@@ -21,7 +22,7 @@ class HomePayActivity : MvvmActivity<ActivityPayBinding, BaseViewModel>() {
     var paidFlag = false
 
     override fun getLayoutId(): Int = R.layout.activity_pay
-    override fun getVariableId(): Int = 1
+    override fun getBindingVariable(): Int = 1
     override fun createViewModel(): BaseViewModel = provideViewModel(BaseViewModel::class.java)
     override fun initData() {
         // With no OrderItem under ORDER_DATA, the screen closes at once and nothing below runs.
@@ -48,16 +49,14 @@ class HomePayActivity : MvvmActivity<ActivityPayBinding, BaseViewModel>() {
                 .setCancelText("再等等")
                 .setConfirmColor(Color.parseColor("#EE5235"))
                 .setCancelColor(Color.parseColor("#FF7E56"))
-                .setOnConfirmListener() {
-                    // paidFlag is only set here, when the dialog's confirm button is pressed.
-                    paidFlag = true
-                }
+                // Leaving keeps the order unpaid (state 1), so it can be paid from the order list.
+                .setOnConfirmListener(PayClickListener(bean, this))
                 .show()
         }
         // price is parsed as a number: "37.5" shows as "￥37.50", and text that isn't a number
         // throws NumberFormatException.
         binding.noteText.text = "￥"+String.format("%.2f", bean.price.toDouble())
-        binding.payTypeText.setOnClickListener { toast("调用支付宝") }
+        binding.payTypeText.setOnClickListener(PayClickListener(this, bean))
     }
 
     override fun onPrepare() {

@@ -2,6 +2,8 @@ package com.gw.pgtjsc.ui.order
 
 import android.util.Log
 import android.view.View
+import app.order.OrderDetailListener
+import app.order.OrderItemClickListener
 import com.gw.pgtjsc.R
 import com.gw.pgtjsc.bean.OrderItem
 import com.gw.pgtjsc.databinding.ActivityOrderBinding
@@ -18,7 +20,7 @@ class OrderActivity : MvvmActivity<ActivityOrderBinding, OrderViewModel>() {
     }
 
     override fun getLayoutId(): Int = R.layout.activity_order
-    override fun getVariableId(): Int = 11
+    override fun getBindingVariable(): Int = 11
     override fun createViewModel(): OrderViewModel = provideViewModel(OrderViewModel::class.java)
 
     override fun initData() {
@@ -42,16 +44,13 @@ class OrderActivity : MvvmActivity<ActivityOrderBinding, OrderViewModel>() {
                     3 -> "已完成"
                     else -> "已取消"
                 }
-                // State 1 keeps both buttons with toast handlers, 2 hides them, and 3 and 4
-                // relabel them. Other states keep the layout's defaults.
+                // State 1 keeps the layout's labels and cancels or pays, 2 hides both buttons, and 3
+                // and 4 relabel them to delete the order or buy the good again. Other states keep
+                // the layout's defaults.
                 when(it.stateInt) {
                     1 -> {
-                        binding.deleteButton.setOnClickListener {
-                            toast("删除订单")
-                        }
-                        binding.rebuyButton.setOnClickListener {
-                            toast("再买一单")
-                        }
+                        binding.deleteButton.setOnClickListener(OrderItemClickListener(it, this, 0))
+                        binding.rebuyButton.setOnClickListener(OrderItemClickListener(it, this, 1))
                     }
                     2 -> {
                         binding.deleteButton.visibility = View.GONE
@@ -60,12 +59,8 @@ class OrderActivity : MvvmActivity<ActivityOrderBinding, OrderViewModel>() {
                     3, 4 -> {
                         binding.deleteButton.text = "删除订单"
                         binding.rebuyButton.text = "再买一单"
-                        binding.deleteButton.setOnClickListener {
-                            toast("删除订单")
-                        }
-                        binding.rebuyButton.setOnClickListener {
-                            toast("再买一单")
-                        }
+                        binding.deleteButton.setOnClickListener(OrderDetailListener(this, 0))
+                        binding.rebuyButton.setOnClickListener(OrderDetailListener(this, 1))
                     }
                 }
             }

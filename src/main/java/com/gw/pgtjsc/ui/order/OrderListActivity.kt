@@ -3,6 +3,8 @@ package com.gw.pgtjsc.ui.order
 import android.graphics.Color
 import android.view.View
 import app.media2.OrderStore
+import app.order.OrderActionListener
+import app.order.OrderFilterFunction
 import app.utils.setOnClick
 import com.gw.pgtjsc.R
 import com.gw.pgtjsc.bean.OrderItem
@@ -10,6 +12,7 @@ import com.gw.pgtjsc.databinding.ActivityOrderListBinding
 import com.gw.pgtjsc.databinding.ItemTab3Binding
 import com.svkj.basemvvm.adapter.BaseRecycleAdapter
 import com.svkj.basemvvm.base.MvvmActivity
+import lambdas.IndexedObserver
 
 /**
  * Lists orders from OrderStore, filtered by the tab selected in pageIndex.
@@ -21,12 +24,10 @@ class OrderListActivity : MvvmActivity<ActivityOrderListBinding, OrderListViewMo
     }
 
     override fun getLayoutId(): Int = R.layout.activity_order_list
-    override fun getVariableId(): Int = 10
+    override fun getBindingVariable(): Int = 10
     override fun createViewModel(): OrderListViewModel = provideViewModel(OrderListViewModel::class.java)
     override fun initData() {
-        binding.ivBack.setOnClick {
-            finish()
-        }
+        binding.ivBack.setOnClick(OrderFilterFunction(this, 1))
     }
 
     override fun onPrepare() {
@@ -36,7 +37,7 @@ class OrderListActivity : MvvmActivity<ActivityOrderListBinding, OrderListViewMo
      * Builds a new adapter on every call. An empty list clears the adapter and shows titleText as
      * the empty state.
      */
-    fun initRec(list: List<OrderItem>) {
+    fun showOrders(list: List<OrderItem>) {
         if (list.isNotEmpty()) {
             binding.titleText.visibility = View.GONE
             binding.orderRecycler.adapter = object :
@@ -50,11 +51,9 @@ class OrderListActivity : MvvmActivity<ActivityOrderListBinding, OrderListViewMo
                     if (binding == null) return
                     binding.lifecycleOwner = this@OrderListActivity
                     // Items come from OrderStore lists, and a null item throws here.
-                    binding.item = item!!
+                    binding.orderItem = item!!
                     binding.goodItem = item.goodItem
-                    binding.root.setOnClickListener {
-                        toast("点击")
-                    }
+                    binding.root.setOnClickListener(OrderActionListener(item, this@OrderListActivity, 0))
 
                     val stateInt = item.stateInt
 
@@ -67,44 +66,30 @@ class OrderListActivity : MvvmActivity<ActivityOrderListBinding, OrderListViewMo
                         // gray at alpha 0x80 (128/255, about 50%).
                         statusText.setTextColor(Color.parseColor("#FF6300"))
 
-                        leftButton.setOnClickListener {
-                            toast("编辑")
-                        }
-                        rightButton.setOnClickListener {
-                            toast("付款")
-                        }
+                        leftButton.setOnClickListener(OrderActionListener(item, this@OrderListActivity, 1))
+                        rightButton.setOnClickListener(OrderActionListener(item, this@OrderListActivity, 2))
                     } else if (item.stateInt == 2) {
                         statusText.text = "待收货"
                         statusText.setTextColor(Color.parseColor("#FF6300"))
                         leftButton.visibility = View.GONE
                         rightButton.text = "确认收货"
-                        rightButton.setOnClickListener {
-                            toast("确认收货")
-                        }
+                        rightButton.setOnClickListener(OrderActionListener(item, this@OrderListActivity, 3))
                     } else if (item.stateInt == 3) {
                         statusText.text = "已收货"
                         statusText.setTextColor(Color.parseColor("#801F1F1F"))
 
                         leftButton.text = "删除订单"
-                        leftButton.setOnClickListener {
-                            toast("删除订单")
-                        }
+                        leftButton.setOnClickListener(OrderActionListener(item, this@OrderListActivity, 4))
                         rightButton.text = "再买一单"
-                        rightButton.setOnClickListener {
-                            toast("再买一单")
-                        }
+                        rightButton.setOnClickListener(OrderActionListener(item, this@OrderListActivity, 5))
                     } else if (item.stateInt == 4) {
                         statusText.text = "已取消"
                         statusText.setTextColor(Color.parseColor("#801F1F1F"))
 
                         leftButton.text = "删除订单"
-                        leftButton.setOnClickListener {
-                            toast("删除订单")
-                        }
+                        leftButton.setOnClickListener(OrderActionListener(item, this@OrderListActivity, 6))
                         rightButton.text = "再买一单"
-                        rightButton.setOnClickListener {
-                            toast("再买一单")
-                        }
+                        rightButton.setOnClickListener(OrderActionListener(item, this@OrderListActivity, 5))
                     } else {
                         // Any state other than 1 to 4 only changes the label; both buttons keep
                         // their layout text and get no click handler.
@@ -119,14 +104,10 @@ class OrderListActivity : MvvmActivity<ActivityOrderListBinding, OrderListViewMo
         }
     }
 
-    override fun initListeners() {
+    override fun initListener() {
         // pageIndex 0 shows all orders. Any other value keeps orders whose stateInt equals it,
         // e.g. 2 lists only orders awaiting receipt.
-        viewModel.pageIndex.observe(this) {
-            initRec(
-                if (it == 0) OrderStore.orders else OrderStore.orders.filter { item -> item.stateInt == it }
-            )
-        }
+        viewModel.pageIndex.observe(this, IndexedObserver(0, OrderFilterFunction(this, 0)))
     }
 
     /**
@@ -135,7 +116,7 @@ class OrderListActivity : MvvmActivity<ActivityOrderListBinding, OrderListViewMo
      */
     override fun onResume() {
         super.onResume()
-        initRec(
+        showOrders(
             if (viewModel.pageIndex.value == 0) OrderStore.orders else OrderStore.orders.filter { it.stateInt == viewModel.pageIndex.value }
         )
     }

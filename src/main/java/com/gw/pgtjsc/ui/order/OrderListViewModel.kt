@@ -8,6 +8,7 @@ class OrderListViewModel(app: Application) : BaseViewModel(app) {
  /**
   * Paging starts at 0; observers receive this value on first observe.
   */
+ @JvmField
  val pageIndex = MutableLiveData<Int>(0)
 
 }

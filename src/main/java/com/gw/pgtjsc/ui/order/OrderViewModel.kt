@@ -2,12 +2,22 @@ package com.gw.pgtjsc.ui.order
 
 import android.app.Application
 import androidx.lifecycle.MutableLiveData
+import app.core.BitmapDecoderFactory
+import com.gw.pgtjsc.bean.GoodItem
+import com.gw.pgtjsc.bean.OrderItem
 import com.svkj.basemvvm.base.BaseViewModel
 
 class OrderViewModel(app: Application) : BaseViewModel(app) {
     /**
-     * Typed as Any, so observers must cast whatever is posted.
+     * The order shown, and its good.
      */
-    val orderData = MutableLiveData<Any>()
-    val loadingState = MutableLiveData<Any>()
+    @JvmField
+    val orderData = MutableLiveData<OrderItem>()
+    @JvmField
+    val loadingState = MutableLiveData<GoodItem>()
+    /**
+     * Click command of the icon image; the screen gives it none.
+     */
+    @JvmField
+    val decoderFactory: BitmapDecoderFactory? = null
 }

@@ -29,7 +29,7 @@ import java.util.List;
 
 public class PermissionSettingActivity extends AppCompatActivity {
     public static final int DEFAULT_CODE = 0;
-    public final ActivityResultLauncher<Intent> permissionLauncher = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), new AdListenerHub(this, DEFAULT_CODE + 25));
+    public final ActivityResultLauncher<Intent> settingsLauncher = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), new AdListenerHub(this, DEFAULT_CODE + 25));
     public PermissionInfoAdapter adapter;
 
     @Override
@@ -60,7 +60,7 @@ public class PermissionSettingActivity extends AppCompatActivity {
      */
     public final void loadPermissions() {
         // 这里列出所有需要检查的权限
-        List<PermissionInfo> permissionInfos = new ArrayList<>();
+        ArrayList<PermissionInfo> permissionInfos = new ArrayList<>();
         permissionInfos.add(new PermissionInfo(Manifest.permission.ACCESS_FINE_LOCATION, "获取精确位置", "用于获取精确位置", isPermissionGranted(Manifest.permission.ACCESS_FINE_LOCATION)));
         permissionInfos.add(new PermissionInfo(Manifest.permission.RECORD_AUDIO, "录音", "用于录音。", isPermissionGranted(Manifest.permission.RECORD_AUDIO)));
         permissionInfos.add(new PermissionInfo(Manifest.permission.READ_EXTERNAL_STORAGE, "读取外部存储", "用于读取外部存储。", isPermissionGranted(Manifest.permission.READ_EXTERNAL_STORAGE)));
@@ -76,7 +76,7 @@ public class PermissionSettingActivity extends AppCompatActivity {
             recyclerView.setAdapter(adapter);
             recyclerView.setLayoutManager(new LinearLayoutManager(this, RecyclerView.VERTICAL, false));
         } else {
-            adapter.permissionInfos = permissionInfos;
+            adapter.data = permissionInfos;
             adapter.notifyDataSetChanged();
         }
 

@@ -42,7 +42,7 @@ class LifeActivity : MvvmActivity<ActivityLifeBinding, BaseViewModel>() {
             // 初始化选中今天
             setDefaultMillisecond(System.currentTimeMillis())
 
-            b(true)
+            showLabel(true)
 
             // The same handler class serves back and date change, told apart by mode.
             setOnDateTimeChangedListener(LifeActivityHandler(this@LifeActivity, 1))

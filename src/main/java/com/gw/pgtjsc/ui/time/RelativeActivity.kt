@@ -11,7 +11,7 @@ import app.listeners.DispatchClickListener
 import app.utils.ViewUtils
 
 class RelativeActivity : MvvmActivity<ActivityRelativeBinding, BaseViewModel>() {
-    var inputFull = false
+    var resultShown = false
 
     companion object {
         const val defaultIndex = 0
@@ -56,17 +56,17 @@ class RelativeActivity : MvvmActivity<ActivityRelativeBinding, BaseViewModel>() 
     }
 
     /**
-     * Buffer and both labels reset together so the shown input always matches inputBuffer.
+     * Buffer and both labels reset together so the shown input always matches input.
      */
-    fun clearInput() {
-        inputBuffer.clear()
-        binding.textViewInput.text = "请输入"
-        binding.textViewResult.text = ""
+    fun reset() {
+        input.clear()
+        binding.tvInput.text = "请输入"
+        binding.tvResult.text = ""
     }
 
     /**
-     * Initialized during construction, so clearInput can use it whenever called after the
+     * Initialized during construction, so reset can use it whenever called after the
      * constructor.
      */
-    val inputBuffer = StringBuilder()
+    val input = StringBuilder()
 }

@@ -4,7 +4,6 @@ import android.util.SparseIntArray
 import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
-import androidx.camera.core.impl.d_2
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.recyclerview.widget.GridLayoutManager
 import com.chad.library.adapter.base.BaseMultiItemQuickAdapter
@@ -19,6 +18,7 @@ import java.util.Date
 import app.time.TimeTransformClickListener
 import app.time.TimeTransformDateListener
 import app.time.TimeTransformDialogListener
+import app.time.TimeTransformZoneListener
 import app.utils.ViewUtils
 
 class TimeTransformActivity : MvvmActivity<ActivityTimeTranformBinding, BaseViewModel>() {
@@ -47,7 +47,7 @@ class TimeTransformActivity : MvvmActivity<ActivityTimeTranformBinding, BaseView
             setDisplayType(
                 intArrayOf(0, 1, 2, 3, 4, 5)
             )
-            b(true)
+            showLabel(true)
             setDefaultMillisecond(System.currentTimeMillis())
             setOnDateTimeChangedListener(TimeTransformDateListener(this@TimeTransformActivity, 1))
             // Cancel and confirm share one listener class; index 0 means cancel, 1 confirm.
@@ -64,9 +64,9 @@ class TimeTransformActivity : MvvmActivity<ActivityTimeTranformBinding, BaseView
         // 16dp in pixels, truncated by toInt: density 2.0 gives 32px, density 1.5 gives 24px.
         binding.recyclerZones.addItemDecoration(SpaceItemDecoration((16 * resources.displayMetrics.density).toInt()))
         binding.recyclerZones.adapter = zoneAdapter
-        zoneAdapter?.l(zones)
+        zoneAdapter?.setList(zones)
 
-        zoneAdapter?.f = d_2(this, 12)
+        zoneAdapter?.setOnItemClickListener(TimeTransformZoneListener(this))
 
     }
 
@@ -85,9 +85,9 @@ class TimeTransformActivity : MvvmActivity<ActivityTimeTranformBinding, BaseView
     // RecyclerView 适配器
     class ZoneAdapter :
         BaseMultiItemQuickAdapter<ZoneBean, BaseViewHolder>() {
-        // Stores item_zone under key 0 in the SparseIntArray held by h.
+        // Registers item_zone as the layout of item type 0.
         init {
-            (h.value as SparseIntArray).put(0, R.layout.item_zone)
+            addItemType(0, R.layout.item_zone)
         }
 
         override fun convert(holder: BaseViewHolder, item: ZoneBean) {
@@ -112,10 +112,9 @@ class TimeTransformActivity : MvvmActivity<ActivityTimeTranformBinding, BaseView
     var rightZone: ZoneBean = ZoneBean(1, 2131231813, "纽约时间", "America/New_York")
 
     /**
-     * Never assigned in this class; reading either before assignment throws
-     * UninitializedPropertyAccessException.
+     * endDate follows the picker; startDate is the confirmed time and stays null until then.
      */
-    lateinit var startDate: Date
+    var startDate: Date? = null
     lateinit var endDate: Date
 
     // first：0 左侧 / 1 右侧；second：1 表示时区列表展开

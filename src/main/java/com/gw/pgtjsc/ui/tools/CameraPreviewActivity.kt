@@ -13,9 +13,9 @@ import app.protractor.CameraPreviewSeekListener
  * controls.
  */
 class CameraPreviewActivity : BaseActivityK() {
-    private lateinit var binding: ActivityCameraPerviewBinding
-    var zoomLevel = DEFAULT_CODE
-    var flashOn = false
+    lateinit var binding: ActivityCameraPerviewBinding
+    var scaleLevel = DEFAULT_CODE
+    var pendingUpdate = false
 
 
     override fun onCreate(savedInstanceState: Bundle?) {

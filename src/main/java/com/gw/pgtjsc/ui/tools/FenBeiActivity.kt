@@ -19,14 +19,18 @@ import app.utils.ViewUtils
 import app.dispatch.DispatchTask
 import app.ui.callbacks.ClickDispatcher
 import app.media2.AudioRecorder
+import app.ks.TaskRunnable
 
 /**
  * Sound-level meter screen: reads the microphone on a worker thread and feeds each dB value to the
  * dial view.
  */
 class FenBeiActivity : MvvmActivity<ActivityFenBeiBinding, BaseViewModel>() {
-    // 录音线程标志位
-    private var isRecording = false
+    // 是否正在测试（开始/结束按钮的状态）
+    var isTesting = false
+
+    // 录音线程
+    private var recordThread: Thread? = null
 
     // 权限提示弹窗
     private var tipTask: DispatchTask? = null
@@ -35,10 +39,14 @@ class FenBeiActivity : MvvmActivity<ActivityFenBeiBinding, BaseViewModel>() {
     private var audioRecorder: AudioRecorder? = null
 
 
-    private var minDb = Int.MIN_VALUE // 记录最小分贝
-    private var maxDb = Int.MAX_VALUE // 记录最大分贝
+    private var minDb = Int.MAX_VALUE // 记录最小分贝
+    private var maxDb = Int.MIN_VALUE // 记录最大分贝
 
-    override fun initViewModel(): BaseViewModel {
+    // 结束测试时显示的最小、最大分贝
+    val leftValue: Int get() = minDb
+    val rightValue: Int get() = maxDb
+
+    override fun createViewModel(): BaseViewModel {
         return provideViewModel(BaseViewModel::class.java)
     }
 
@@ -62,7 +70,7 @@ class FenBeiActivity : MvvmActivity<ActivityFenBeiBinding, BaseViewModel>() {
         ) as TextView).text = "分贝仪"
 
         // Code 11 routes the start button through the shared ClickDispatcher.
-        binding.btnStart.setOnClickListener(ClickDispatcher(this, 11))
+        binding.toggleButton.setOnClickListener(ClickDispatcher(this, 11))
 
 
         // 录音获取工具类
@@ -103,7 +111,7 @@ class FenBeiActivity : MvvmActivity<ActivityFenBeiBinding, BaseViewModel>() {
         }
 
         // 已有录音权限
-        if (audioRecorder!!.isRecording) {
+        if (audioRecorder!!.recording) {
             // A second tap while recording keeps the current session rather than opening another
             // AudioRecord on the microphone.
             Log.e("AudioRecord", "还在录着呢")
@@ -117,14 +125,42 @@ class FenBeiActivity : MvvmActivity<ActivityFenBeiBinding, BaseViewModel>() {
             AudioFormat.CHANNEL_IN_DEFAULT, AudioFormat.ENCODING_PCM_16BIT, AudioRecorder.MIN_BUFFER_SIZE
         )
         // Set before the thread starts, so a quick second tap already sees it and returns early.
-        audioRecorder!!.isRecording = true
+        audioRecorder!!.recording = true
 
         // 开启录音线程
         val recorder = audioRecorder!!
-        // The recorder is copied to a local so the thread does not read the nullable field;
-        // startRecording runs off the main thread.
-        Thread { recorder.startRecording() }.start()
+        // The recorder is copied to a local so the thread does not read the nullable field; the
+        // sample loop (TaskRunnable kind 19) runs off the main thread.
+        recordThread = Thread(TaskRunnable(recorder, 19))
+        recordThread!!.start()
         return true
+    }
+
+    /**
+     * Ends the sample loop and waits for it to release the microphone, so a following start opens
+     * a fresh AudioRecord.
+     */
+    fun stopRecord() {
+        val recorder = audioRecorder ?: return
+        recorder.recording = false
+        synchronized(recorder.lock) {
+            (recorder.lock as Object).notifyAll()
+        }
+        recordThread?.join()
+        recordThread = null
+    }
+
+    /**
+     * ClickDispatcher calls this before and after flipping isTesting: while a test runs it keeps
+     * the recording going, once the test has ended it stops it. Returns false only when the
+     * microphone permission is missing and was just requested.
+     */
+    fun canStart(): Boolean {
+        if (!isTesting && audioRecorder!!.recording) {
+            stopRecord()
+            return true
+        }
+        return startRecord()
     }
 
     // 权限申请回调

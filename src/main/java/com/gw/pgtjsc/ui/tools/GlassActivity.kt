@@ -31,20 +31,21 @@ import app.protractor.GlassClickListener
  * from the bound camera.
  */
 class GlassActivity : MvvmActivity<ActivityGlassBinding, BaseViewModel>(){
-    private var cameraProvider: ProcessCameraProvider? = null
+    var cameraProvider: ProcessCameraProvider? = null
     var preview: Preview? = null
-    var maxZoom = 0f                     //最大变倍
-    var minZoom = 0f                     //最小变倍
+    var maxZoomRatio = 0f                     //最大变倍
+    var minZoomRatio = 0f                     //最小变倍
     var imageCapture: ImageCapture? = null //图像捕捉用例
     var camera: Camera? = null      //Camera对象
-    private var tipTask: DispatchTask? = null                // 权限提示弹窗
+    var tipTask: DispatchTask? = null                // 权限提示弹窗
     private var cameraFuture: ListenableFuture<ProcessCameraProvider?>? = null
     private var firstLaunch = true
     /**
      * Starts at 1.0 and is replaced by the camera's own ratio once a zoom state is available.
      */
-    private var currentZoom = 1.0f
-    override fun initViewModel(): BaseViewModel {
+    var zoomRatio = 1.0f
+    var isBackCamera = true             //当前是否后置摄像头
+    override fun createViewModel(): BaseViewModel {
         return provideViewModel(BaseViewModel::class.java)
     }
 
@@ -66,7 +67,7 @@ class GlassActivity : MvvmActivity<ActivityGlassBinding, BaseViewModel>(){
             R.id.tvTitle
         ) as TextView).text = "放大镜"
 
-        // The title bar's spare right-hand icon is reused as the flash button.
+        // The title bar's spare right-hand icon switches between the back and front lens.
         val image = binding.titleBar.findViewById<ImageView>(R.id.iv_more)
         image.visibility = View.VISIBLE
         image.background = ContextCompat.getDrawable(image.context, R.drawable.icon_cameraflash)
@@ -75,10 +76,10 @@ class GlassActivity : MvvmActivity<ActivityGlassBinding, BaseViewModel>(){
 
         // GlassClickListener picks the action from the code passed with each view, so every button
         // needs a distinct one.
-        binding.btnReset.setOnClickListener(GlassClickListener(this, 1))
+        binding.flashButton.setOnClickListener(GlassClickListener(this, 1))
         binding.btnTakePhoto.setOnClickListener(GlassClickListener(this, 2))
-        binding.btnZoomIn.setOnClickListener(GlassClickListener(this, 3))
-        binding.btnZoomOut.setOnClickListener(GlassClickListener(this, 4))
+        binding.btnZoomIn.setOnClickListener(GlassClickListener(this, 4))
+        binding.btnZoomOut.setOnClickListener(GlassClickListener(this, 3))
 
         // The camera binds here only if permission is already held. Otherwise
         // onRequestPermissionsResult runs the same steps.
@@ -154,14 +155,14 @@ class GlassActivity : MvvmActivity<ActivityGlassBinding, BaseViewModel>(){
             // The zoom LiveData can still be empty right after binding. The previous values then
             // stay, 0 for the limits and 1.0 for the current ratio at first.
             if (zoomState != null) {
-                maxZoom = zoomState.maxZoomRatio
-                minZoom = zoomState.minZoomRatio
-                currentZoom = zoomState.zoomRatio
+                maxZoomRatio = zoomState.maxZoomRatio
+                minZoomRatio = zoomState.minZoomRatio
+                zoomRatio = zoomState.zoomRatio
             }
         }
-        Log.d("zyz", "maxZoom: $maxZoom")
-        Log.d("zyz", "minZoom: $minZoom")
-        Log.d("zyz", "currentZoom: $currentZoom")
+        Log.d("zyz", "maxZoomRatio: $maxZoomRatio")
+        Log.d("zyz", "minZoomRatio: $minZoomRatio")
+        Log.d("zyz", "zoomRatio: $zoomRatio")
     }
 
     companion object {

@@ -14,8 +14,10 @@ import app.ui.callbacks.ClickDispatcher
 import app.protractor.ProtractorRuleController
 
 class ProtractorRuleActivity : MvvmActivity<ActivityProtractorruleBinding, BaseViewModel>() {
+    // 预览是否已锁定
+    var isLocked = false
 
-    override fun initViewModel(): BaseViewModel {
+    override fun createViewModel(): BaseViewModel {
         return provideViewModel(BaseViewModel::class.java)
     }
 
@@ -46,7 +48,7 @@ class ProtractorRuleActivity : MvvmActivity<ActivityProtractorruleBinding, BaseV
 
         binding.titleText.setOnClickListener (ClickDispatcher(this, 12))
         // Touches on the protractor are handled by ProtractorRuleController.
-        binding.protractorView.setOnTouchListener(ProtractorRuleController(this))
+        binding.protractorView.onTouchListener = ProtractorRuleController(this)
     }
 
     override fun getLayoutId(): Int {

@@ -10,7 +10,7 @@ import com.svkj.basemvvm.base.MvvmActivity
 import app.utils.ViewUtils
 
 class RulerActivity : MvvmActivity<ActivityRulerBinding, BaseViewModel>() {
-    override fun initViewModel(): BaseViewModel {
+    override fun createViewModel(): BaseViewModel {
         return provideViewModel(BaseViewModel::class.java)
     }
 

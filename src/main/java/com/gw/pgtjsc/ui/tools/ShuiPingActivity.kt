@@ -10,13 +10,14 @@ import com.svkj.basemvvm.base.MvvmActivity
 
 import app.utils.ViewUtils
 import app.media2.TiltSensorListener
+import app.citypicker.MultiLambda3
 
 class ShuiPingActivity : MvvmActivity<ActivityShuiPingBinding, BaseViewModel>() {
     /**
-     * Passed to setDegree with every roll reading.
+     * Tilt in degrees that takes the bubble to the edge of the level view.
      */
-    private val interval = 60
-    override fun initViewModel(): BaseViewModel {
+    val maxAngle = 60
+    override fun createViewModel(): BaseViewModel {
         return provideViewModel(BaseViewModel::class.java)
     }
 
@@ -31,10 +32,11 @@ class ShuiPingActivity : MvvmActivity<ActivityShuiPingBinding, BaseViewModel>() 
     override fun initView() {
         ViewUtils.bindClick(binding.bubbleView.findViewById<View>(R.id.iv_back)) { v: View? -> finish() }
         (binding.bubbleView.findViewById<View>(R.id.tvTitle) as TextView).text = "水平仪"
-        // Only roll moves the bubble, and pitch is ignored. The listener is not kept in a field.
+        // Roll moves the bubble across and pitch moves it up and down. The listener is not kept in
+        // a field.
         TiltSensorListener(
-            this
-        ) { pitch, roll -> binding.bubbleView.setDegree(roll, interval) }
+            this, MultiLambda3(this, 1)
+        )
     }
 
     override fun getLayoutId(): Int {

@@ -1,0 +1,23 @@
+package app.account;
+
+import app.callback.ResultCallback;
+
+/**
+ * The account service. There is no server behind it here: each request is answered locally, and
+ * the answer takes the success path.
+ */
+public final class AccountApi {
+    private static final AccountApi INSTANCE = new AccountApi();
+
+    private AccountApi() {
+    }
+
+    public static AccountApi get() {
+        return INSTANCE;
+    }
+
+    /** Deletes the signed-in account; the local answer is success. */
+    public void deleteAccount(ResultCallback callback) {
+        callback.onSuccess();
+    }
+}

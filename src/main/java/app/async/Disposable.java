@@ -1,0 +1,8 @@
+package app.async;
+
+/**
+ * A running subscription that can be cancelled.
+ */
+public interface Disposable {
+    void dispose();
+}

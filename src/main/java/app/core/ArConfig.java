@@ -1,0 +1,50 @@
+package app.core;
+
+import android.graphics.Color;
+import android.graphics.Typeface;
+import android.graphics.drawable.GradientDrawable;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+/**
+ * Binding adapters that the binding classes call from executeBindings.
+ */
+public final class ArConfig {
+    private ArConfig() {
+    }
+
+    /** Shows the drawable named name; a null name or one with no drawable leaves the view as it is. */
+    public static void loadImage(ImageView view, String name) {
+        setImageByName(view, name);
+    }
+
+    public static void setImageByName(ImageView view, String name) {
+        if (name == null) {
+            return;
+        }
+        int resId = view.getResources().getIdentifier(name, "drawable", view.getContext().getPackageName());
+        if (resId != 0) {
+            view.setImageResource(resId);
+        }
+    }
+
+    /** A solid background of the given colour with corners of radius dp. */
+    public static void setRoundBackground(View view, float radius, String color) {
+        GradientDrawable drawable = new GradientDrawable();
+        drawable.setColor(Color.parseColor(color));
+        drawable.setCornerRadius(radius * view.getResources().getDisplayMetrics().density);
+        view.setBackground(drawable);
+    }
+
+    /** Marks a tab selected: selected state and bold text. */
+    public static void setTabSelected(TextView view, boolean selected) {
+        view.setSelected(selected);
+        view.setTypeface(null, selected ? Typeface.BOLD : Typeface.NORMAL);
+    }
+
+    /** Shows the view when visible is true, else removes it from the layout. */
+    public static void setVisible(View view, boolean visible) {
+        view.setVisibility(visible ? View.VISIBLE : View.GONE);
+    }
+}

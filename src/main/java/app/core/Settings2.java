@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * Settings of the recent-fix buffer.
+ */
+public final class Settings2 {
+}

@@ -1,0 +1,6 @@
+package app.log
+
+/**
+ * A result element that holds a successful value.
+ */
+interface ResultSuccess : ResultValue

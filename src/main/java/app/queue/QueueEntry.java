@@ -1,0 +1,7 @@
+package app.queue;
+
+/**
+ * One queued request.
+ */
+public interface QueueEntry {
+}

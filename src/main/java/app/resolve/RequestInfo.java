@@ -1,0 +1,7 @@
+package app.resolve;
+
+/**
+ * The request whose state is resolved.
+ */
+public interface RequestInfo {
+}

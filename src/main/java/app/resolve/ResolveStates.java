@@ -1,0 +1,12 @@
+package app.resolve;
+
+/**
+ * The known resolved states.
+ */
+public final class ResolveStates {
+    public static final ResolvedResult DEFAULT = new ResolvedResult() {
+    };
+
+    private ResolveStates() {
+    }
+}

@@ -1,0 +1,7 @@
+package app.resolve;
+
+/**
+ * A resolved request state.
+ */
+public interface ResolvedResult {
+}

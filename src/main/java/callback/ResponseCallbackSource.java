@@ -1,0 +1,7 @@
+package callback;
+
+/**
+ * Marks a task that reports to the map and analytics callbacks it implements.
+ */
+public interface ResponseCallbackSource {
+}

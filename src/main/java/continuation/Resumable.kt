@@ -1,0 +1,6 @@
+package continuation
+
+/**
+ * A task that waits for a callback to resume it.
+ */
+interface Resumable

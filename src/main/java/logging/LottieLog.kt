@@ -1,0 +1,8 @@
+package logging
+
+/** Trace points of the animation fetch; they record nothing. */
+object LottieLog {
+    @JvmStatic
+    fun trace() {
+    }
+}

@@ -1,0 +1,7 @@
+package request;
+
+/**
+ * A request to be resolved.
+ */
+public interface RequestInfo {
+}

@@ -1,0 +1,7 @@
+package request;
+
+/**
+ * What a request resolved to.
+ */
+public interface ResolvedResult {
+}

@@ -1,0 +1,10 @@
+package request;
+
+import java.util.List;
+
+/**
+ * Takes the items a response carried.
+ */
+public interface ResponseInterceptor {
+    void setItems(List list);
+}

@@ -1,0 +1,7 @@
+package scan;
+
+/**
+ * A scan result click.
+ */
+public class ClickEvent {
+}

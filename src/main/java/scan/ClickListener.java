@@ -1,0 +1,8 @@
+package scan;
+
+/**
+ * Told of a scan result click.
+ */
+public interface ClickListener {
+    void onClick(ClickEvent event);
+}

@@ -1,0 +1,7 @@
+package transform;
+
+/**
+ * Marks the shared hub as one of the transform steps.
+ */
+public interface Transformer {
+}

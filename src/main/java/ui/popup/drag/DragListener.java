@@ -1,0 +1,7 @@
+package ui.popup.drag;
+
+/**
+ * Marks a listener of drag moves.
+ */
+public interface DragListener {
+}

@@ -1,0 +1,6 @@
+// Stand-in for the Sigmob ad SDK (com.sigmob, not to be had): only the members that pay.TaskRunnable
+// names; it does nothing.
+package com.sigmob.sdk.base.models.rtb;
+
+public class BidResponse {
+}
