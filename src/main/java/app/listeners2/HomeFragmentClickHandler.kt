@@ -17,6 +17,7 @@ class HomeFragmentClickHandler(
      *
      * entryType = 0：搜索页
      * entryType = 1：订单列表页
+     * entryType = 3：CommonActivity（type = 3，拼团列表）
      * 其他：CommonActivity（type = 1）
      */
     override fun invoke(_v: View) {
@@ -36,7 +37,7 @@ class HomeFragmentClickHandler(
             else -> {
                 val activity = fragment.requireActivity()
                 val intent = Intent(activity, CommonActivity::class.java)
-                intent.putExtra("type", 1)
+                intent.putExtra("type", if (entryType == 3) 3 else 1)
                 activity.startActivity(intent)
             }
         }

@@ -46,6 +46,9 @@ class ScientificInputLambda(
                     activity.expression.deleteCharAt(activity.expression.length - 1)
                 }
                 activity.expression.append(text)
+                // A leading minus typed on a cleared display starts the expression, so the next
+                // digit is appended to it.
+                activity.isNewInput = false
                 activity.updateDisplay()
             }
         }

@@ -54,8 +54,8 @@ class StopwatchClickListener(
                         var max = 0 to stepList[0].second
                         var min = 0 to stepList[0].second
                         for ((index, element) in stepList.withIndex()) {
-                            // Every row is reset to the same colour first, so only the current max
-                            // and min rows end up with R.color.black.
+                            // Every row is reset to the common colour first, so only the current
+                            // longest (red) and shortest (green) rows stand out.
                             element.colorRes = 2131100053
                             if (max.second < element.second) {
                                 max = index to element.second
@@ -63,22 +63,22 @@ class StopwatchClickListener(
                                 min = index to element.second
                             }
                         }
-                        stepList[max.first].colorRes = R.color.black
-                        stepList[min.first].colorRes = R.color.black
+                        stepList[max.first].colorRes = R.color.stopwatchRedColor
+                        stepList[min.first].colorRes = R.color.stopwatchGreenColor
                     }
                     activity.adapter?.setNewInstance(stepList)
                 }
             }
             1 -> { // start
-                // Resuming from PAUSED leaves the buttons as they are; other states swap start for
-                // stop before starting.
+                // Starting and continuing from PAUSED both swap start for stop; continuing also
+                // brings back lap in place of reset, as stop swapped them.
                 if (activity.stopwatch.state == StopwatchState.PAUSED) {
-                    activity.stopwatch.start()
-                } else {
-                    activity.binding.ivStart.visibility = View.GONE
-                    activity.binding.ivStop.visibility = View.VISIBLE
-                    activity.stopwatch.start()
+                    activity.binding.ivFenDuan.visibility = View.VISIBLE
+                    activity.binding.ivReset.visibility = View.GONE
                 }
+                activity.binding.ivStart.visibility = View.GONE
+                activity.binding.ivStop.visibility = View.VISIBLE
+                activity.stopwatch.start()
             }
             2 -> { // stop
                 activity.binding.ivStart.visibility = View.VISIBLE

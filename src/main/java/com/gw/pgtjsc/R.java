@@ -2452,6 +2452,7 @@ public static final class dimen {
  * An integer {@code id} identifies a resource.
  */
 public static final class id {
+    public static final int tv_group_icon = 2131299963;
     public static final int btn_cancel = 2131299956;
     public static final int date_picker = 2131299957;
     public static final int iv_top = 2131299958;

@@ -38,9 +38,9 @@ public class ActivityCameraPerviewBindingImpl extends ActivityCameraPerviewBindi
 		// cast must match its parameter type.
 		super(bindingComponent, root
 			, (ImageView) bindings[1]
+			, (ImageView) bindings[2]
 			, (ImageView) bindings[4]
-			, (ImageView) bindings[6]
-			, (ScaleImageView) bindings[2]
+			, (ScaleImageView) bindings[6]
 			, (AppCompatSeekBar) bindings[5]
 			);
 		((ConstraintLayout) bindings[0]).setTag(null);

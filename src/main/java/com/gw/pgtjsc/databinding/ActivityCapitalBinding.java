@@ -21,18 +21,18 @@ public abstract class ActivityCapitalBinding extends ViewDataBinding {
   @NonNull public final TextView btn8;
   @NonNull public final TextView btn9;
   @NonNull public final ImageView btnDelete;
-  @NonNull public final TextView tvInput;
   @NonNull public final TextView btnDot;
+  @NonNull public final TextView btnEqual;
   @NonNull public final View titleBar;
   @NonNull public final View divider;
   @NonNull public final ImageView btnConvert;
-  @NonNull public final TextView btnEqual;
+  @NonNull public final TextView tvInput;
   @NonNull public final TextView tvResult;
 
   public ActivityCapitalBinding(Object _bindingComponent, View _root, TextView btn0, TextView btn1,
       TextView btn2, TextView btn3, TextView btn4, TextView btn5, TextView btn6, TextView btn7,
-      TextView btn8, TextView btn9, ImageView btnDelete, TextView tvInput, TextView btnDot,
-      View titleBar, View divider, ImageView btnConvert, TextView btnEqual, TextView tvResult) {
+      TextView btn8, TextView btn9, ImageView btnDelete, TextView btnDot, TextView btnEqual,
+      View titleBar, View divider, ImageView btnConvert, TextView tvInput, TextView tvResult) {
     super(_bindingComponent, _root, 0);
     this.btn0 = btn0;
     this.btn1 = btn1;
@@ -45,12 +45,12 @@ public abstract class ActivityCapitalBinding extends ViewDataBinding {
     this.btn8 = btn8;
     this.btn9 = btn9;
     this.btnDelete = btnDelete;
-    this.tvInput = tvInput;
     this.btnDot = btnDot;
+    this.btnEqual = btnEqual;
     this.titleBar = titleBar;
     this.divider = divider;
     this.btnConvert = btnConvert;
-    this.btnEqual = btnEqual;
+    this.tvInput = tvInput;
     this.tvResult = tvResult;
   }
 }

@@ -193,10 +193,10 @@ public class ActivityGoodSeBindingImpl extends ActivityGoodSeBinding implements 
                     goodSeViewModelResultCount = goodSeViewModelResultCount1.getValue();
                 }
 
-                // A null view model or null value unboxes to 0, which shows the first tab. For
-                // example, a value of 1 shows only mboundView3.
+                // A null view model or null value unboxes to 0, which selects the first tab. For
+                // example, a value of 1 selects only mboundView3.
                 goodSeViewModelResultCountGetValue = ViewDataBinding.safeUnbox(goodSeViewModelResultCount);
-            // A value outside 0 to 2 leaves all three labels hidden.
+            // A value outside 0 to 2 leaves no label selected.
             sOInt0 = (goodSeViewModelResultCountGetValue) == (0);
             sOInt2 = (goodSeViewModelResultCountGetValue) == (2);
             sOInt1 = (goodSeViewModelResultCountGetValue) == (1);
@@ -215,9 +215,9 @@ public class ActivityGoodSeBindingImpl extends ActivityGoodSeBinding implements 
         }
         // Exactly one of the three flags is true for values 0, 1 or 2.
         if ((dirtyFlags & 0x7L) != 0) {
-            ArConfig.setVisible(this.mboundView2, sOInt0);
-            ArConfig.setVisible(this.mboundView3, sOInt1);
-            ArConfig.setVisible(this.mboundView4, sOInt2);
+            ArConfig.setTabSelected(this.mboundView2, sOInt0);
+            ArConfig.setTabSelected(this.mboundView3, sOInt1);
+            ArConfig.setTabSelected(this.mboundView4, sOInt2);
         }
         // Only on a full rebind, because the listener objects never change after construction.
         if ((dirtyFlags & 0x4L) != 0) {

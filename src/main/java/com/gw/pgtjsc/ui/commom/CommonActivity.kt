@@ -6,6 +6,7 @@ import androidx.fragment.app.Fragment
 import app.utils.ViewUtils
 import com.gw.pgtjsc.R
 import com.gw.pgtjsc.databinding.ActivityCommonBinding
+import com.gw.pgtjsc.ui.home.GroupFragment
 import com.gw.pgtjsc.ui.home.ListFragment
 import com.svkj.basemvvm.base.BaseViewModel
 import com.svkj.basemvvm.base.MvvmActivity
@@ -30,8 +31,8 @@ class CommonActivity : MvvmActivity<ActivityCommonBinding, BaseViewModel>() {
 
     override fun initView() {
 
-        // Only 1 and 2 assign a fragment. Type 1 gets a ListFragment with category "清仓", and type
-        // 2 gets an empty Fragment.
+        // Only 1, 2 and 3 assign a fragment. Type 1 gets a ListFragment with category "清仓", type
+        // 2 gets an empty Fragment, and type 3 the group-buy list.
         when (intent.getIntExtra("type", defaultType)) {
             1 -> {
                 fragment = ListFragment()
@@ -46,6 +47,11 @@ class CommonActivity : MvvmActivity<ActivityCommonBinding, BaseViewModel>() {
             2 -> {
                 fragment = Fragment()
                 binding.titleText.text = "时令日历"
+            }
+
+            3 -> {
+                fragment = GroupFragment()
+                binding.titleText.text = "拼团"
             }
         }
 

@@ -74,6 +74,7 @@ class CapitalActivity : MvvmActivity<ActivityCapitalBinding, BaseViewModel>() {
                         builder.append(value)
                     }
                 }
+                binding.tvInput.text = builder.toString()
             }
         }
 

@@ -132,7 +132,8 @@ class GroupDetailActivity : MvvmActivity<ActivityGroupDetailBinding, BaseViewMod
     override fun onPause() {
         super.onPause()
         // Scrolling stops while the screen is paused.
-        handler.removeCallbacks(autoScrollRunnable)
+        // An unknown id closes the screen before the runnable is made.
+        if (::autoScrollRunnable.isInitialized) handler.removeCallbacks(autoScrollRunnable)
         autoScrolling = false
     }
 

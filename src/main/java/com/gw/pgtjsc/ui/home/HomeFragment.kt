@@ -42,6 +42,7 @@ class HomeFragment : MvvmFragment<FragmentHomeBinding, HomeViewModel>() {
         binding.tvSearchIcon.setOnClick(HomeFragmentClickHandler(this, 0))
         binding.tvOrderIcon.setOnClick(HomeFragmentClickHandler(this, 1))
         binding.ivBanner.setOnClick(HomeFragmentClickHandler(this, 2))
+        binding.root.findViewById<View>(R.id.tv_group_icon).setOnClick(HomeFragmentClickHandler(this, 3))
     }
 
     override fun initView() {

@@ -1,6 +1,7 @@
 package com.gw.pgtjsc.ui.order
 
 import android.app.Application
+import androidx.camera.core.impl.d_2
 import androidx.lifecycle.MutableLiveData
 import app.core.BitmapDecoderFactory
 import com.gw.pgtjsc.bean.GoodItem
@@ -20,8 +21,8 @@ class ConfirmViewModel(app: Application) : BaseViewModel(app) {
     @JvmField
     val price = MutableLiveData<Double>(0.0)
     /**
-     * Click command of the logo image; the screen gives it none.
+     * Click command of the back arrow (the logo image): it closes the screen.
      */
     @JvmField
-    val repository: BitmapDecoderFactory? = null
+    val repository = BitmapDecoderFactory(d_2(this, 0))
 }

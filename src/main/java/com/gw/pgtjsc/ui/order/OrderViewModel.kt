@@ -1,6 +1,7 @@
 package com.gw.pgtjsc.ui.order
 
 import android.app.Application
+import androidx.camera.core.impl.d_2
 import androidx.lifecycle.MutableLiveData
 import app.core.BitmapDecoderFactory
 import com.gw.pgtjsc.bean.GoodItem
@@ -16,8 +17,8 @@ class OrderViewModel(app: Application) : BaseViewModel(app) {
     @JvmField
     val loadingState = MutableLiveData<GoodItem>()
     /**
-     * Click command of the icon image; the screen gives it none.
+     * Click command of the back arrow (the icon image): it closes the screen.
      */
     @JvmField
-    val decoderFactory: BitmapDecoderFactory? = null
+    val decoderFactory = BitmapDecoderFactory(d_2(this, 0))
 }
