@@ -8,12 +8,18 @@ import android.util.Log;
 public final class BeaconHelper {
     public static final StatLogger logger = new StatLogger();
     public static final TaskHandler handler = new TaskHandler();
+    public static final Dispatcher log = new Dispatcher();
 
     private BeaconHelper() {
     }
 
     /** Sends nothing. */
     public static void report(Object event) {
+    }
+
+    /** Starts nothing; statistics stay off. */
+    public static int init(Context context, app.callback.ResultCallback callback) {
+        return 0;
     }
 
     public static Context resolveContext(Context context) {

@@ -11,6 +11,15 @@ import android.widget.TextView;
  * Binding adapters that the binding classes call from executeBindings.
  */
 public final class ArConfig {
+    /** Settings of the location pieces' activity recognition (ArEngine, SvmModel). */
+    public static int dimension;
+    public static int classCount;
+    public static int minSampleCount;
+    public static float gravityAlpha;
+    public static double[][] trainingFeatures;
+    public static double[][] trainingLabels;
+    public static boolean enforceAvailability;
+
     private ArConfig() {
     }
 
@@ -43,8 +52,8 @@ public final class ArConfig {
         view.setTypeface(null, selected ? Typeface.BOLD : Typeface.NORMAL);
     }
 
-    /** Shows the view when visible is true, else removes it from the layout. */
-    public static void setVisible(View view, boolean visible) {
-        view.setVisibility(visible ? View.VISIBLE : View.GONE);
+    /** Shows a sort label as the chosen one (selected, bold) or as one of the others. */
+    public static void setVisible(TextView view, boolean chosen) {
+        setTabSelected(view, chosen);
     }
 }

@@ -71,7 +71,7 @@ public final class ArCoreProxy {
 
     public final synchronized void pause() {
         if (hardwareSupport == 0) {
-            delegate.reset();
+            delegate.reset2();
         }
     }
 

@@ -283,16 +283,16 @@ public final class ArEngine {
     SampleWindow confidenceHistory = state.confidenceHistory;
     RingBuffer labelHistory = state.labelHistory;
     try {
-      int position = labelHistory.position;
-      labelHistory.values[position] = best;
-      labelHistory.position = position + 1;
+      int position = labelHistory.head;
+      labelHistory.buffer[position] = best;
+      labelHistory.head = position + 1;
       int capacity = labelHistory.capacity;
-      if (labelHistory.position == capacity) {
-        labelHistory.position = 0;
+      if (labelHistory.head == capacity) {
+        labelHistory.head = 0;
       }
       // count saturates rather than overflowing.
-      if (labelHistory.count < Integer.MAX_VALUE) {
-        labelHistory.count++;
+      if (labelHistory.size < Integer.MAX_VALUE) {
+        labelHistory.size++;
       }
       confidenceHistory.add(confidence);
       // -1 marks a missing or stale reading and fails both light conditions below.
@@ -301,7 +301,7 @@ public final class ArEngine {
       int validCount = capacity;
       // Unfilled slots are never subtracted, so a short history counts them as valid. The two
       // light ranges do not overlap, so each entry subtracts at most once.
-      for (int i = 0; i < Math.min(labelHistory.count, capacity); i++) {
+      for (int i = 0; i < Math.min(labelHistory.size, capacity); i++) {
         int label = labelHistory.get(i);
         double labelConfidence = confidenceHistory.get(i);
         double light = lightHistory.get(i);

@@ -4,7 +4,7 @@ import android.telephony.TelephonyManager;
 
 import java.util.List;
 
-import app.log.LogUtils;
+import app.log.ToastUtil;
 
 public final class CellInfoListener extends TelephonyManager.CellInfoCallback {
    public final LocationService owner;
@@ -15,6 +15,6 @@ public final class CellInfoListener extends TelephonyManager.CellInfoCallback {
 
    public final void onCellInfo(List cellInfo) {
       // Sends the cell list unchanged as message 10005, with zero args, to the handler's target.
-      LogUtils.sendMessage(((LocationHandler)this.owner.handler).target, 10005, 0, 0, cellInfo);
+      ToastUtil.sendMessage(((LocationHandler)this.owner.handler).target, 10005, 0, 0, cellInfo);
    }
 }

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import c.t.m.g.p6_2;
 
-import app.log.LogUtils;
+import app.log.ToastUtil;
 
 import java.io.File;
 
@@ -55,9 +55,9 @@ public final class DataBus implements ResultCallback {
    }
 
    public final void onPublicKeyChanged(String version, byte[] publicKey) {
-      LogUtils.log("CommEncryptRsaAes", "onPublicKeyChanged");
+      ToastUtil.record("CommEncryptRsaAes", "onPublicKeyChanged");
       PubKeyStore store = (PubKeyStore)this.payload;
-      LogUtils.log("CommEncryptRsaAes", "setPubKey version " + version);
+      ToastUtil.record("CommEncryptRsaAes", "setPubKey version " + version);
       ((DialogOwner)store.dialogOwner).setPublicKey(version, publicKey);
       CodeUtils.checkIsNull(store.keyHolder);
    }
@@ -70,15 +70,15 @@ public final class DataBus implements ResultCallback {
          listener.stop();
       }
 
-      ActivityUtils.log("TxLocationManagerImpl", "onTxNlpLocationChanged: error= " + error + "," + location);
+      ToastUtil.record("TxLocationManagerImpl", "onTxNlpLocationChanged: error= " + error + "," + location);
       // Null and p6_2.w both count as failure. Failures pass on the error code, while successes
       // always report 0.
       if (location == null || location == p6_2.w) {
-         ActivityUtils.log("TxLocationManagerImpl", "nlp location is failed");
+         ToastUtil.record("TxLocationManagerImpl", "nlp location is failed");
          manager.locator.onResult(error, p6_2.w);
          manager.dispatch(error);
       } else {
-         ActivityUtils.log("TxLocationManagerImpl", "nlp location is ok, start to update lastlocation");
+         ToastUtil.record("TxLocationManagerImpl", "nlp location is ok, start to update lastlocation");
          manager.locator.onResult(0, location);
          manager.dispatch(0);
       }
@@ -86,7 +86,7 @@ public final class DataBus implements ResultCallback {
    }
 
    public static DataBus getInstance() {
-      LogUtils.debug("DATABUS_TEST", "getDataBus thread: " + Thread.currentThread().getId());
+      ToastUtil.debug("DATABUS_TEST", "getDataBus thread: " + Thread.currentThread().getId());
       // Double-checked locking; because instance is volatile, a second reader sees a fully built
       // object.
       if (instance == null) {
@@ -99,7 +99,7 @@ public final class DataBus implements ResultCallback {
 
       StringBuilder message = new StringBuilder("getDataBus mInstance is null: ");
       message.append(instance == null);
-      LogUtils.debug("DATABUS_TEST", message.toString());
+      ToastUtil.debug("DATABUS_TEST", message.toString());
       return instance;
    }
 
@@ -113,14 +113,14 @@ public final class DataBus implements ResultCallback {
          case 1:
             UploadTask task = (UploadTask)payload;
             ((File)task.file).delete();
-            if (LogUtils.isEnabled()) {
-               LogUtils.log("DC_Pro", "upload " + ((File)task.file).getName() + " succeed, then delete.");
+            if (ToastUtil.isDebugEnabled()) {
+               ToastUtil.record("DC_Pro", "upload " + ((File)task.file).getName() + " succeed, then delete.");
             }
             break;
          default:
             ((File)payload).delete();
-            if (LogUtils.isEnabled()) {
-               LogUtils.log("WifiInfoPro", "upload suc & del:".concat(name));
+            if (ToastUtil.isDebugEnabled()) {
+               ToastUtil.record("WifiInfoPro", "upload suc & del:".concat(name));
             }
       }
 

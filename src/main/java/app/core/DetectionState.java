@@ -33,10 +33,10 @@ public final class DetectionState {
       // -1 means no reading, which fails both light thresholds in the availability check.
       lastValue = -1;
 
-      labelHistory.position = 0;
-      labelHistory.count = 0;
+      labelHistory.head = 0;
+      labelHistory.size = 0;
 
-      Arrays.fill(labelHistory.values, 0);
+      Arrays.fill(labelHistory.buffer, 0);
 
       confidenceHistory.position = 0;
       confidenceHistory.count = 0;

@@ -20,4 +20,8 @@ class DialogOwner(activity: Activity) {
     var activityHolder: ActivityHolder? = null
     @JvmField
     var confirmed: Boolean = false
+
+    /** The location pieces' key update (DataBus.onPublicKeyChanged); no key is kept here. */
+    fun setPublicKey(version: String?, publicKey: ByteArray?) {
+    }
 }

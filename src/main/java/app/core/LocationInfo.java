@@ -13,6 +13,11 @@ public final class LocationInfo
     public String name;
     public String addr;
 
+    /** An empty record, filled field by field (ParcelCreator kind 1). */
+    public LocationInfo()
+    {
+    }
+
     public LocationInfo(JSONObject obj)
     {
         this.latitude = obj.optDouble("latitude", 0.0D);

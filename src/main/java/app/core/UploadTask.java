@@ -8,6 +8,8 @@ public final class UploadTask implements Runnable {
     public final int kind;
     public final Object owner;
     public final Object data;
+    /** The file of a location-data upload, which DataBus deletes once it is sent. */
+    public Object file;
 
     public UploadTask(int kind, Object owner, Object data) {
         this.kind = kind;

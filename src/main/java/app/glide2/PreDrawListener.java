@@ -3,7 +3,8 @@ package app.glide2;
 import android.util.Log;
 import android.view.ViewTreeObserver;
 
-import app.request.SizeAwareRequest;
+import com.bumptech.glide.request.SingleRequest;
+import com.bumptech.glide.request.target.SizeReadyCallback;
 
 import java.lang.ref.WeakReference;
 import java.util.ArrayList;
@@ -54,7 +55,7 @@ public final class PreDrawListener implements ViewTreeObserver.OnPreDrawListener
                Iterator iterator = (new ArrayList(callbacks)).iterator();
 
                while(iterator.hasNext()) {
-                  ((SizeAwareRequest)((SizeCallback)iterator.next())).onSizeReady(width, height);
+                  ((SingleRequest)((SizeReadyCallback)iterator.next())).onSizeReady(width, height);
                }
 
                ViewTreeObserver observer = tracker.view.getViewTreeObserver();

@@ -5,9 +5,9 @@ import android.os.Handler;
 import android.os.Looper;
 
 import app.handler.HandlerCallback;
-import app.request.LoadRequest;
 
 import com.bumptech.glide.RequestManager;
+import com.bumptech.glide.request.Request;
 import com.bumptech.glide.request.target.CustomTarget;
 import com.bumptech.glide.request.transition.Transition;
 
@@ -31,7 +31,7 @@ public final class RequestCallbackTarget extends CustomTarget {
 
    @Override
    public final void onResourceReady(Object resource, Transition transition) {
-      LoadRequest request = this.getRequest();
+      Request request = this.getRequest();
       if (request != null) {
          // Posts this target to the main looper only for a completed request; a missing or
          // unfinished request is ignored.

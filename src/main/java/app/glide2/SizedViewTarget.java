@@ -2,7 +2,9 @@ package app.glide2;
 
 import android.widget.ImageView;
 
-public final class SizedViewTarget extends MainHandlerHolder {
+import com.bumptech.glide.request.target.DrawableImageViewTarget;
+
+public final class SizedViewTarget extends DrawableImageViewTarget {
    public final int size;
 
    public SizedViewTarget(ImageView view, int size) {

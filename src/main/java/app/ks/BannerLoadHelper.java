@@ -44,7 +44,7 @@ public final class BannerLoadHelper {
             }
             // Each request asks for exactly one ad.
             KsScene.Builder builder = new KsScene.Builder(longValue).adNum(1);
-            Settings2.applySlotSettings(builder, mediationAdSlotValueSet, "BANNER");
+            SceneConfigurator.configure(builder, mediationAdSlotValueSet, "BANNER");
             KsScene ksScene = builder.build();
             // Any sub type other than 4 loads a banner; sub type 4 picks the loader by origin
             // type.

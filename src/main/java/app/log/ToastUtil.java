@@ -87,6 +87,13 @@ public final class ToastUtil {
         Log.i(tag, message);
     }
 
+    /** Sends message what with args and obj to target; a null target sends nothing. */
+    public static void sendMessage(Handler target, int what, int arg1, int arg2, Object obj) {
+        if (target != null) {
+            target.obtainMessage(what, arg1, arg2, obj).sendToTarget();
+        }
+    }
+
     public static void error(String tag, String message, Throwable th) {
         Log.e(tag, message, th);
     }

@@ -16,8 +16,6 @@ import com.tencent.tmsqmsp.sdk.c.g_2;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
-import app.callback.ResultCallback;
-
 import org.json.JSONObject;
 
 import top.defaults.view.DivisionPickerView;
@@ -38,7 +36,7 @@ import app.gdt.GdtNativeAd;
  * One class serves many callback interfaces. type decides how target is cast, so each callback
  * works only for the types that were built with a matching target.
  */
-public final class MultiCallbackHandler implements OnDragListener, OnDragChangeListener, TaskRunner, NativeADEventListener, UnifiedBannerADListener, GDTAppDialogClickListener, Callback, com.tencent.tmsqmsp.sdk.b.e_2, PickerCallback, ResultCallback {
+public final class MultiCallbackHandler implements OnDragListener, OnDragChangeListener, TaskRunner, NativeADEventListener, UnifiedBannerADListener, GDTAppDialogClickListener, Callback, com.tencent.tmsqmsp.sdk.b.e_2, PickerCallback {
    public final int type;
    public final Object target;
 

@@ -9,13 +9,9 @@ import app.callback.ResultCallback;
 import app.core.LocationBuffer;
 import app.events.ReportConfig;
 import app.events.SdkExceptionEvent;
-import app.handler.HandlerResultValue;
-import app.log.ResultValue;
-import app.log.ViewModelEntry;
-import app.log.ViewModelHandler;
-import app.logging.Dispatcher;
-import app.report.AppSettings;
-import app.report.BeaconHelper;
+import stat.AppSettings;
+import stat.BeaconHelper;
+import stat.Dispatcher;
 import app.report.EventStore;
 import app.report.SdkExceptionReporter;
 
@@ -30,6 +26,8 @@ import java.security.MessageDigest;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlinx.coroutines.CancellableContinuation;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import org.json.JSONObject;
 
@@ -242,19 +240,19 @@ public final class SdkTask implements Runnable {
             // Same resume as the default branch, but here the entry is secondary and the value is
             // primary.
             case 7: {
-                ViewModelEntry entry = (ViewModelEntry) this.secondary;
-                ResultValue value = (ResultValue) this.primary;
+                CancellableContinuation entry = (CancellableContinuation) this.secondary;
+                CoroutineDispatcher value = (CoroutineDispatcher) this.primary;
                 Unit unit = Unit.INSTANCE;
-                ((ViewModelHandler) entry).resume(value, unit);
+                entry.resumeUndispatched(value, unit);
                 return;
             }
             // Every other id, including 6, lands here, with the entry as primary and the value as
             // secondary.
             default: {
-                ViewModelEntry entry = (ViewModelEntry) this.primary;
-                HandlerResultValue value = (HandlerResultValue) this.secondary;
+                CancellableContinuation entry = (CancellableContinuation) this.primary;
+                CoroutineDispatcher value = (CoroutineDispatcher) this.secondary;
                 Unit unit = Unit.INSTANCE;
-                ((ViewModelHandler) entry).resume(value, unit);
+                entry.resumeUndispatched(value, unit);
             }
         }
     }

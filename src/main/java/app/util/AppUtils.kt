@@ -27,6 +27,7 @@ import app.ks.EventTask
 import app.log.CoroutineJobNode
 import app.log.CoroutineKeys
 import app.log.ToastUtil
+import app.task2.SdkTask
 import app.utils.AppUtils as StorageCipher
 import app.utils.ViewUtils
 import com.bytedance.msdk.adapter.gdt.base.config.MediationAdSlotValueSet
@@ -250,9 +251,7 @@ fun startStatService(context: Context?, appkey: String?) {
 
                 if (BeaconHelper.resolveContext(context) != null) {
                     val aVar = BeaconHelper.handler
-                    // The statistics start task (app.task2.SdkTask kind 3) is not in this build, and the
-                    // statistics stand-in never gets this far.
-                    aVar.postTask(Runnable { })
+                    aVar.postTask(SdkTask(context, null, 3))
                 }
                 return
             }

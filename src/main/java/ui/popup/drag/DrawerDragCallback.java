@@ -12,7 +12,7 @@ import app.popup.MultiCallbackHandler;
 import com.lxj.xpopup.core.DrawerPopupView;
 import com.lxj.xpopup.widget.PopupDrawerLayout;
 
-import enums.DrawerSide;
+import app.popup.DrawerSide;
 
 public final class DrawerDragCallback extends ViewDragHelper.Callback {
     private final PopupDrawerLayout container;

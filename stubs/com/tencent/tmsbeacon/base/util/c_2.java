@@ -5,6 +5,9 @@ public final class c_2 {
     public static void a(String tag, String message, Object... args) {
     }
 
+    public static void a(String tag, int level, String message, Object... args) {
+    }
+
     public static void e(String message, Object... args) {
     }
 }

@@ -215,9 +215,9 @@ public class ActivityGoodSeBindingImpl extends ActivityGoodSeBinding implements 
         }
         // Exactly one of the three flags is true for values 0, 1 or 2.
         if ((dirtyFlags & 0x7L) != 0) {
-            ArConfig.setTabSelected(this.mboundView2, sOInt0);
-            ArConfig.setTabSelected(this.mboundView3, sOInt1);
-            ArConfig.setTabSelected(this.mboundView4, sOInt2);
+            ArConfig.setVisible(this.mboundView2, sOInt0);
+            ArConfig.setVisible(this.mboundView3, sOInt1);
+            ArConfig.setVisible(this.mboundView4, sOInt2);
         }
         // Only on a full rebind, because the listener objects never change after construction.
         if ((dirtyFlags & 0x4L) != 0) {

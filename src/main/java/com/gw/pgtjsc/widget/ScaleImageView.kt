@@ -9,12 +9,13 @@ import androidx.appcompat.widget.AppCompatImageView
 import kotlin.math.abs
 
 /**
- * On layout, fits the drawable centred inside the view. setScaleLevel replaces that matrix with a zoom
- * about the view centre.
+ * On layout, fits the drawable centred inside the view. setScaleLevel zooms that fitted image about
+ * the view centre.
  */
 class ScaleImageView @JvmOverloads constructor(context: Context, attrs: AttributeSet?, defStyleAttr: Int = 0) :
     AppCompatImageView(context, attrs, defStyleAttr) {
     private val matrix: Matrix = Matrix()
+    private val fitMatrix: Matrix = Matrix()
 
     private val displayRect: RectF = RectF()
     private var imageRect: RectF = RectF()
@@ -28,12 +29,11 @@ class ScaleImageView @JvmOverloads constructor(context: Context, attrs: Attribut
     }
 
     /**
-     * scale = 1 + steps * 0.3, so 2 gives 1.6 and -1 gives 0.7. The reset drops the fit scale and
-     * centring set in onLayout.
+     * scale = 1 + steps * 0.3 times the fit set in onLayout, so 2 gives 1.6 and -1 gives 0.7.
      */
     fun setScaleLevel(ratation: Int) {
         val scale = 1 + ratation * zoomStep
-        matrix.reset()
+        matrix.set(fitMatrix)
         matrix.postScale(scale, scale, width / 2f, height / 2f)
         setImageMatrix(matrix)
     }
@@ -42,7 +42,7 @@ class ScaleImageView @JvmOverloads constructor(context: Context, attrs: Attribut
     val scale: Float
         get() {
             matrix.getValues(matrixValues)
-            // X scale of whichever matrix was set last, either the fit or the zoom.
+            // X scale of whichever matrix was set last, the fit alone or the fit with the zoom.
             return matrixValues.get(Matrix.MSCALE_X)
         }
 
@@ -68,6 +68,7 @@ class ScaleImageView @JvmOverloads constructor(context: Context, attrs: Attribut
             matrix.postTranslate(abs(dyR.toDouble()).toFloat(), abs(dyT.toDouble()).toFloat())
             // Maps again so displayRect holds the final, translated position.
             matrix.mapRect(displayRect, imageRect)
+            fitMatrix.set(matrix)
             setImageMatrix(matrix)
         }
     }

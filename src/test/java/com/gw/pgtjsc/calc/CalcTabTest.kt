@@ -17,7 +17,6 @@ import com.gw.pgtjsc.ui.time.LifeActivity
 import com.gw.pgtjsc.ui.time.TimeTransformActivity
 import com.loper7.date_time_picker.DateTimePicker
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNotNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric

@@ -1,6 +1,8 @@
 package com.gw.pgtjsc.home
 
+import android.content.Intent
 import android.graphics.Color
+import android.os.Looper
 import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -23,6 +25,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -78,6 +81,7 @@ class HomeJobsTest {
     fun favouriteAndHistoryShowInMineAfterARestart() {
         val detail = openFirstCard()
         val good = GoodsCatalog.itemsByCategory["精选"]!![0]
+        assertEquals("♡", text(detail.window.decorView, R.id.btn_fav))
         detail.findViewById<View>(R.id.btn_fav).performClick()
         assertEquals("♥", text(detail.window.decorView, R.id.btn_fav))
         assertEquals("已添加收藏", lastToast())
@@ -110,7 +114,7 @@ class HomeJobsTest {
         assertEquals("24小时内${good.repeatNum}+人拼团", text(detail.window.decorView, R.id.tv_count))
         val deals = detail.findViewById<RecyclerView>(R.id.rv_history)
         assertEquals(20, deals.adapter!!.itemCount)
-        shadowOf(android.os.Looper.getMainLooper()).idleFor(Duration.ofMillis(4000))
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(4000))
         assertTrue((deals.layoutManager as LinearLayoutManager).findFirstVisibleItemPosition() > 0)
     }
 
@@ -156,8 +160,8 @@ class HomeJobsTest {
         assertEquals(detail.currentGood, intent.getSerializableExtra("bean") as GoodItem)
         assertFalse(intent.getBooleanExtra("isGroup", true))
         assertTrue(BelmeNia.isLoggedIn())
-        val group = org.robolectric.Robolectric.buildActivity(GroupDetailActivity::class.java,
-            android.content.Intent(detail, GroupDetailActivity::class.java).putExtra("good_id", detail.currentGood!!.id)).setup().get()
+        val group = Robolectric.buildActivity(GroupDetailActivity::class.java,
+            Intent(detail, GroupDetailActivity::class.java).putExtra("good_id", detail.currentGood!!.id)).setup().get()
         group.findViewById<View>(R.id.ll_group).performClick()
         assertTrue(shadowOf(group).nextStartedActivity.getBooleanExtra("isGroup", false))
     }

@@ -1,9 +1,12 @@
 package com.gw.pgtjsc.home
 
+import android.app.Activity
 import android.content.DialogInterface
 import android.content.Intent
+import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import android.view.inputmethod.EditorInfo
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import androidx.recyclerview.widget.RecyclerView
@@ -18,7 +21,6 @@ import com.gw.pgtjsc.ui.home.GoodSeActivity
 import com.gw.pgtjsc.ui.home.GroupDetailActivity
 import common.AppContextHolder
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -42,7 +44,7 @@ class HomeRulesTest {
     private fun all(): List<GoodItem> = GoodsCatalog.categoryNames.flatMap { GoodsCatalog.itemsByCategory[it]!! }
 
     private fun detail(good: GoodItem): DetailActivity {
-        val from = Robolectric.buildActivity(android.app.Activity::class.java).setup().get()
+        val from = Robolectric.buildActivity(Activity::class.java).setup().get()
         AppContextHolder.openDetail(from, good)
         return follow(from, DetailActivity::class.java)
     }
@@ -52,7 +54,7 @@ class HomeRulesTest {
 
     private fun GoodSeActivity.find(keyword: String) {
         binding.etSearch.setText(keyword)
-        binding.etSearch.onEditorAction(android.view.inputmethod.EditorInfo.IME_ACTION_SEARCH)
+        binding.etSearch.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
         idle()
     }
 
@@ -60,7 +62,7 @@ class HomeRulesTest {
         val list = findViewById<RecyclerView>(R.id.listSearchResult)
         return (0 until list.adapter!!.itemCount).map { i ->
             list.scrollToPosition(i); idle()
-            ((list.row(i) as ViewGroup).getChildAt(1) as ViewGroup).getChildAt(0).let { (it as TextView).text.toString() }
+            (((list.row(i) as ViewGroup).getChildAt(1) as ViewGroup).getChildAt(0) as TextView).text.toString()
         }
     }
 
@@ -148,8 +150,7 @@ class HomeRulesTest {
         assertEquals(all().count { it.name.contains("手机") }, screen.findViewById<RecyclerView>(R.id.listSearchResult).adapter!!.itemCount)
         val again = search()
         again.findViewById<View>(R.id.history_clear).performClick()
-        val dialog = ShadowDialog.getLatestDialog() as AlertDialog
-        dialog.getButton(DialogInterface.BUTTON_NEGATIVE).performClick()
+        (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_NEGATIVE).performClick()
         assertEquals("[\"手机\",\"儿童\"]", accountPrefs().getString("searchHistoryListStr", ""))
         again.findViewById<View>(R.id.history_clear).performClick()
         (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
@@ -164,7 +165,7 @@ class HomeRulesTest {
             Intent(RuntimeEnvironment.getApplication(), GroupDetailActivity::class.java).putExtra("good_id", "no-such-id")).setup()
         assertEquals("商品不存在", lastToast())
         assertTrue(controller.get().isFinishing)
-        shadowOf(android.os.Looper.getMainLooper()).idleFor(Duration.ofMillis(3000))
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(3000))
         controller.pause().stop().destroy()
     }
 }

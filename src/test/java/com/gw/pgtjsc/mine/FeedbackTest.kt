@@ -42,7 +42,7 @@ class FeedbackTest {
         val b = openFeedback().binding
         b.titleInput.setText("a".repeat(12))
         assertEquals("12/400", b.countText.text.toString())
-        b.titleInput.setText("a".repeat(405))
+        b.titleInput.setText("a".repeat(401))
         assertEquals(400, b.titleInput.text.length)
         assertEquals("400/400", b.countText.text.toString())
         b.countLabel.performClick()

@@ -37,10 +37,16 @@ class MineTabTest {
         OrderStore.orders = mutableListOf(OrderItem(stateInt = 1), OrderItem(stateInt = 2))
         ListRegistry.items = mutableListOf(GoodItem("ic_baihuo_1", "测试商品", "店铺", "12", "12.5"))
         PreferenceStore.getInstance().putInt("stat_view_count", 5)
-        val b = MineTab().fragment.binding
-        assertEquals("2", b.countText.text.toString())
-        assertEquals("5", b.pointsText.text.toString())
-        assertEquals("1", b.levelText.text.toString())
+        try {
+            val b = MineTab().fragment.binding
+            assertEquals("2", b.countText.text.toString())
+            assertEquals("5", b.pointsText.text.toString())
+            assertEquals("1", b.levelText.text.toString())
+        } finally {
+            // The stores are shared by the whole test run.
+            OrderStore.orders = mutableListOf()
+            ListRegistry.items = ArrayList()
+        }
     }
 
     @Test

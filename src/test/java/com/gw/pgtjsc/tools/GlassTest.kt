@@ -66,14 +66,24 @@ class GlassTest {
 
         // the photo preview zooms in steps of 0.3 between level 0 and the slider's end
         val preview = Robolectric.buildActivity(CameraPreviewActivity::class.java, intent).setup().get()
+        val deadline = System.currentTimeMillis() + 5000
+        while (preview.binding.previewImage.drawable == null && System.currentTimeMillis() < deadline) {
+            idle()
+            Thread.sleep(10)
+        }
         idle()
+        // the 640x480 photo is shown fitted to the view's width
+        val image = preview.binding.previewImage
+        assertEquals(4 / 3f, image.drawable.intrinsicWidth / image.drawable.intrinsicHeight.toFloat(), 0.01f)
+        val fit = image.scale
+        assertEquals(image.width.toFloat(), image.drawable.intrinsicWidth * fit, 1f)
         preview.binding.switchButton.performClick()
         preview.binding.switchButton.performClick()
         assertEquals(2, preview.binding.zoomSeekBar.progress)
-        assertEquals(1.6f, preview.binding.previewImage.scale, 1e-4f)
+        assertEquals(1.6f * fit, image.scale, 1e-4f)
         repeat(3) { preview.binding.flashButton.performClick() }
         assertEquals(0, preview.binding.zoomSeekBar.progress)
-        assertEquals(1f, preview.binding.previewImage.scale, 1e-4f)
+        assertEquals(fit, image.scale, 1e-4f)
         repeat(12) { preview.binding.switchButton.performClick() }
         assertEquals(preview.binding.zoomSeekBar.max, preview.scaleLevel)
         preview.binding.backButton.performClick()

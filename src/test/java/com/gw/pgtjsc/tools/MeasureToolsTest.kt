@@ -51,7 +51,6 @@ class MeasureToolsTest {
         val screen = ToolsTab().open<ProtractorRuleActivity>("量角器")
         val view = screen.binding.protractorView
         view.draw(DrawRecord())
-        val r = view.centerX - view.width * 0.05f
         assertEquals("90.0", dragTo(view, view.centerX, view.centerY - 50))
         assertEquals("45.0", dragTo(view, view.centerX - 50, view.centerY - 50))
         assertEquals("135.0", dragTo(view, view.centerX + 50, view.centerY - 50))
@@ -108,7 +107,8 @@ class MeasureToolsTest {
         val sensors = RuntimeEnvironment.getApplication().getSystemService(Context.SENSOR_SERVICE) as SensorManager
         val orientation = ShadowSensor.newInstance(Sensor.TYPE_ORIENTATION)
         shadowOf(sensors).addSensor(orientation)
-        val screen = ToolsTab().open<ShuiPingActivity>("水平仪")
+        val tab = ToolsTab()
+        val screen = tab.open<ShuiPingActivity>("水平仪")
         val level = screen.binding.levelView
         assertEquals(280, level.width)
 
@@ -126,5 +126,8 @@ class MeasureToolsTest {
         assertEquals(0f, level.getBubbleX())
         assertEquals(280f, level.getBubbleY())
         assertEquals("75", screen.binding.angleText.text)
+        // leaving the screen stops listening
+        tab.opened!!.pause().stop().destroy()
+        assertTrue(shadowOf(sensors).listeners.isEmpty())
     }
 }

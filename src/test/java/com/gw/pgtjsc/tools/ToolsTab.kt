@@ -11,12 +11,16 @@ import com.gw.pgtjsc.ui.MainActivity
 import com.gw.pgtjsc.ui.assistant.AssistantFragment
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 
 /** The tools tab (tab 1 of MainActivity) as a user reaches it, and its rows by their shown title. */
 class ToolsTab {
     val main: MainActivity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
     val fragment: AssistantFragment
     val list: RecyclerView
+
+    /** The controller of the last tool opened, to close it as the system would. */
+    var opened: ActivityController<*>? = null
 
     init {
         idle()
@@ -52,7 +56,9 @@ class ToolsTab {
         val intent = tap(row(title))
         @Suppress("UNCHECKED_CAST")
         val cls = Class.forName(intent.component!!.className) as Class<T>
-        return Robolectric.buildActivity(cls, intent).setup().get().also { idle() }
+        val controller = Robolectric.buildActivity(cls, intent).setup()
+        opened = controller
+        return controller.get().also { idle() }
     }
 }
 

@@ -13,6 +13,12 @@ public final class s {
         event.put(valueKey, value);
     }
 
+    /** Puts code under codeKey, value under valueKey and extra under extraKey. */
+    public static void q(int code, SparseArray<Object> event, int codeKey, int valueKey, Object value, int extra, int extraKey) {
+        p(code, event, codeKey, valueKey, value);
+        event.put(extraKey, extra);
+    }
+
     public static void C(String message, Object value) {
     }
 

@@ -78,6 +78,12 @@ class StopwatchActivity : MvvmActivity<ActivityStopwatchBinding, BaseViewModel>(
         return provideViewModel(BaseViewModel::class.java)
     }
 
+    override fun onDestroy() {
+        super.onDestroy()
+        // 停止计时线程，否则离开页面后仍在不停刷新
+        stopwatch.thread?.interrupt()
+    }
+
 
     /**
      * Lap list adapter with a single item type, 0. Both texts use the bean's colorRes.

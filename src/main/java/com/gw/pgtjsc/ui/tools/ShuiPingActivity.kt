@@ -1,5 +1,6 @@
 package com.gw.pgtjsc.ui.tools
 
+import android.hardware.SensorManager
 import android.view.View
 import android.widget.TextView
 
@@ -17,6 +18,9 @@ class ShuiPingActivity : MvvmActivity<ActivityShuiPingBinding, BaseViewModel>() 
      * Tilt in degrees that takes the bubble to the edge of the level view.
      */
     val maxAngle = 60
+
+    // 倾角监听，离开页面时注销
+    private var tiltListener: TiltSensorListener? = null
     override fun createViewModel(): BaseViewModel {
         return provideViewModel(BaseViewModel::class.java)
     }
@@ -32,15 +36,19 @@ class ShuiPingActivity : MvvmActivity<ActivityShuiPingBinding, BaseViewModel>() 
     override fun initView() {
         ViewUtils.bindClick(binding.bubbleView.findViewById<View>(R.id.iv_back)) { v: View? -> finish() }
         (binding.bubbleView.findViewById<View>(R.id.tvTitle) as TextView).text = "水平仪"
-        // Roll moves the bubble across and pitch moves it up and down. The listener is not kept in
-        // a field.
-        TiltSensorListener(
+        // Roll moves the bubble across and pitch moves it up and down.
+        tiltListener = TiltSensorListener(
             this, MultiLambda3(this, 1)
         )
     }
 
     override fun getLayoutId(): Int {
         return R.layout.activity_shui_ping
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        (getSystemService(SENSOR_SERVICE) as SensorManager).unregisterListener(tiltListener)
     }
 
     companion object {

@@ -1,0 +1,8 @@
+// Stand-in for the GroMore mediation SDK's Kuaishou adapter (com.bytedance.msdk, not to be had): the
+// banner loader.
+package com.bytedance.msdk.adapter.ks;
+
+import com.bytedance.msdk.adapter.ks.base.MediationAdLoaderBaseFunction;
+
+public class KsBannerLoader extends MediationAdLoaderBaseFunction {
+}
