@@ -99,11 +99,11 @@ public final class ToastUtil {
     }
 
     public static void logError(String tag, String message, Throwable th) {
-        Log.e(tag, message, th);
+        error(tag, message, th);
     }
 
     public static void printError(String tag, String message, Throwable th) {
-        Log.e(tag, message, th);
+        error(tag, message, th);
     }
 
     /** Closes quietly; null and a failing close are ignored. */

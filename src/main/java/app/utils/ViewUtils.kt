@@ -1,8 +1,8 @@
 package app.utils
 
+import app.log.ToastUtil
 import android.content.Context
 import android.view.View
-import android.widget.Toast
 
 /**
  * View and toast helpers that the screens and listeners call.
@@ -31,7 +31,7 @@ object ViewUtils {
 
     @JvmStatic
     fun showToast(context: Context, message: String) {
-        Toast.makeText(context, message, Toast.LENGTH_SHORT).show()
+        ToastUtil.showToast(context, message)
     }
 }
 
