@@ -2430,6 +2430,7 @@ public static final class color {
  * ID into pixels for the current screen density.
  */
 public static final class dimen {
+    public static final int protractor_label_text_size = 2131165899;
     public static final int activity_horizontal_margin = 2131165266;
     public static final int activity_vertical_margin = 2131165267;
     public static final int dp_15 = 2131165343;

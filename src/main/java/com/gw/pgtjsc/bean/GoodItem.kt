@@ -43,7 +43,9 @@ data class GoodItem(var imgResName: String,
 
     /**
      * The form the Java catalog calls: each set bit of mask (bit 5 payPrice ... bit 13 addTime)
-     * takes that parameter's default instead of the value passed; marker is unused.
+     * takes that parameter's default instead of the value passed, but bit 12 takes imgResName as
+     * the id: it is unique in the catalog, so a saved order finds its good in a later launch.
+     * marker is unused.
      */
     constructor(imgResName: String, name: String, storeName: String, repeatNum: String, price: String,
                 payPrice: String?, oldPrice: String?, discount: Int, discountPrice: String?, num: Int,
@@ -56,7 +58,7 @@ data class GoodItem(var imgResName: String,
         if (mask and 0x200 != 0) 1 else num,
         if (mask and 0x400 != 0) true else showNumShow,
         if (mask and 0x800 != 0) "" else type!!,
-        if (mask and 0x1000 != 0) UUID.randomUUID().toString() else id!!,
+        if (mask and 0x1000 != 0) imgResName else id!!,
         if (mask and 0x2000 != 0) 0L else addTime)
 
 

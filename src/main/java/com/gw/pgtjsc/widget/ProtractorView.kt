@@ -95,10 +95,11 @@ class ProtractorView @JvmOverloads constructor(
         labelColor = Color.BLACK
         lineColor = Color.BLACK
         // Attributes are read by index: 0 tick interval, 1 line color, 2 line thickness, 3 label
-        // color, 4 label size.
+        // color, 4 label size; without one the labels take protractor_label_text_size.
         val typedArray: TypedArray = context!!.obtainStyledAttributes(attrs, R.styleable.Protractor)
         this.tickInterval = typedArray.getInt(0, 10)
-        this.labelTextSize = typedArray.getDimensionPixelSize(4, 4).toFloat()
+        this.labelTextSize = typedArray.getDimensionPixelSize(
+            4, resources.getDimensionPixelSize(R.dimen.protractor_label_text_size)).toFloat()
         this.labelColor = typedArray.getColor(3, Color.BLACK)
         val lineThidkness: Float = typedArray.getDimensionPixelSize(2, 1).toFloat()
         lineColor = typedArray.getColor(1, Color.BLACK)

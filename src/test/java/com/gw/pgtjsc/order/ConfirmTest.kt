@@ -72,9 +72,9 @@ class ConfirmTest {
     fun submitChecksFieldsInOrderAndStopsAtTheFirstFault() {
         val confirm = open(false)
         val faults = listOf(
-            Triple("", "", "") to "Name",
-            Triple("张三", "", "") to "Phone",
-            Triple("张三", "13800138000", "") to "Address",
+            Triple("", "", "") to "收货人",
+            Triple("张三", "", "") to "手机号码",
+            Triple("张三", "13800138000", "") to "收货地址",
             Triple("张三", "1380013800", "某路1号") to "请输入正确的手机号",
             Triple("张三", "138001380000", "某路1号") to "请输入正确的手机号",
         )

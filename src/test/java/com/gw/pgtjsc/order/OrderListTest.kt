@@ -6,9 +6,11 @@ import android.content.Intent
 import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
+import app.media2.GoodsCatalog
 import app.media2.OrderStore
 import com.gw.pgtjsc.BusinessApplication
 import com.gw.pgtjsc.R
+import com.gw.pgtjsc.bean.GoodItem
 import com.gw.pgtjsc.bean.OrderItem
 import com.gw.pgtjsc.databinding.ItemTab3Binding
 import com.gw.pgtjsc.ui.MainActivity
@@ -79,7 +81,7 @@ class OrderListTest {
         storeOrders(order(1), order(2), order(3), order(4))
         val list = openList()
         val all = listOf(
-            listOf("待付款", "Cancel", "Pay"), listOf("待收货", "-", "确认收货"),
+            listOf("待付款", "取消订单", "去支付"), listOf("待收货", "-", "确认收货"),
             listOf("已收货", "删除订单", "再买一单"), listOf("已取消", "删除订单", "再买一单"))
         assertEquals(all, list.rows())
         for (state in 1..4) {
@@ -137,5 +139,21 @@ class OrderListTest {
             .putString("OrderListStr", com.google.gson.Gson().toJson(listOf(expired, order(1)))).commit()
         app.onCreate()
         assertEquals(listOf("已取消", "待付款"), openList().rows().map { it[0] })
+    }
+
+    @Test
+    fun buyAgainFindsTheGroupGoodOfAnOrderSavedInAnEarlierLaunch() {
+        val app = RuntimeEnvironment.getApplication() as BusinessApplication
+        val shown = GoodsCatalog.itemsByCategory["精选"]!![2]
+        // The earlier launch built the same catalog entry by the same call, then typed it.
+        val earlier = with(shown) { GoodItem(imgResName, name, storeName, repeatNum, price, null, null, 0, null, 0,
+            false, null, null, 0L, 16352, null) }.apply { type = "精选" }
+        app.getSharedPreferences("JUZHEN_Account_DATA", Context.MODE_PRIVATE).edit()
+            .putString("OrderListStr", com.google.gson.Gson().toJson(listOf(order(3, earlier)))).commit()
+        app.onCreate()
+        val list = openList()
+        list.row(0).rightButton.performClick(); idle()
+        val detail = follow(list, GroupDetailActivity::class.java)
+        assertEquals(shown.name, detail.binding.nameText.text.toString())
     }
 }

@@ -1,10 +1,11 @@
+// Stand-in for the app's account server (not to be had here): each request is answered locally,
+// and the answer takes the success path.
 package app.account;
 
 import app.callback.ResultCallback;
 
 /**
- * The account service. There is no server behind it here: each request is answered locally, and
- * the answer takes the success path.
+ * The account service.
  */
 public final class AccountApi {
     private static final AccountApi INSTANCE = new AccountApi();
