@@ -1,6 +1,5 @@
 package com.gw.pgtjsc.order
 
-import android.content.Context
 import android.content.DialogInterface
 import android.content.Intent
 import android.view.View
@@ -135,8 +134,7 @@ class OrderListTest {
     fun expiredUnpaidOrderShowsCancelledAfterStart() {
         val app = RuntimeEnvironment.getApplication() as BusinessApplication
         val expired = order(1).apply { addTime = System.currentTimeMillis() - 11 * 60 * 1000 }
-        app.getSharedPreferences("JUZHEN_Account_DATA", Context.MODE_PRIVATE).edit()
-            .putString("OrderListStr", com.google.gson.Gson().toJson(listOf(expired, order(1)))).commit()
+        storeOrders(expired, order(1))
         app.onCreate()
         assertEquals(listOf("已取消", "待付款"), openList().rows().map { it[0] })
     }
@@ -148,8 +146,7 @@ class OrderListTest {
         // The earlier launch built the same catalog entry by the same call, then typed it.
         val earlier = with(shown) { GoodItem(imgResName, name, storeName, repeatNum, price, null, null, 0, null, 0,
             false, null, null, 0L, 16352, null) }.apply { type = "精选" }
-        app.getSharedPreferences("JUZHEN_Account_DATA", Context.MODE_PRIVATE).edit()
-            .putString("OrderListStr", com.google.gson.Gson().toJson(listOf(order(3, earlier)))).commit()
+        storeOrders(order(3, earlier))
         app.onCreate()
         val list = openList()
         list.row(0).rightButton.performClick(); idle()
