@@ -9,7 +9,8 @@ class QuestionDatabaseProvider {
     fun getDatabase(): MyRoomDatabase {
         // Builds the Room database only when no shared instance exists, then stores it so later
         // calls reuse it.
-        return MyRoomDatabase.INSTANCE ?: synchronized(this) {
+        return MyRoomDatabase.INSTANCE ?: synchronized(MyRoomDatabase::class.java) {
+            MyRoomDatabase.INSTANCE?.let { return it }
             val context = AppContextHolder.getContext()
             val db = Room.databaseBuilder(
                 context,
