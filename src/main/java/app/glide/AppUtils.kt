@@ -130,12 +130,15 @@ object AppUtils {
         val reader: Reader = FileReader(file)
         val bufferedReader = BufferedReader(reader)
         val output = ArrayList<String>()
-        var line: String?
-        while (bufferedReader.readLine().also { line = it } != null) {
-            output.add(line!!.trim { it <= ' ' })
+        try {
+            var line: String?
+            while (bufferedReader.readLine().also { line = it } != null) {
+                output.add(line!!.trim { it <= ' ' })
+            }
+        } finally {
+            reader.close()
+            bufferedReader.close()
         }
-        reader.close()
-        bufferedReader.close()
         return output
     }
 
@@ -154,7 +157,7 @@ object AppUtils {
 
         // 常见 Root 特征路径
         val paths = arrayOf(
-            "/bin",
+            "/bin/",
             "/system/bin/",
             "/system/xbin/",
             "/system/sbin/",
