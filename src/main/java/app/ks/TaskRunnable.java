@@ -330,8 +330,8 @@ public final class TaskRunnable implements Runnable {
     		case 19: {
 				final AudioRecorder ai = (AudioRecorder) target;
     			ai.recorder.startRecording();
-    			// Each pass sums the squares of the whole buffer and divides by the count just
-    			// read. For example, 1000 samples of 100 give 10,000,000 / 1000 = 10,000, and
+    			// Each pass sums the squares of the samples just read and divides by that
+    			// count. For example, 1000 samples of 100 give 10,000,000 / 1000 = 10,000, and
     			// 10·log10 of that is 40 dB.
     			final short[] audioData = new short[AudioRecorder.MIN_BUFFER_SIZE];
                 int len;
@@ -339,15 +339,17 @@ public final class TaskRunnable implements Runnable {
                 while (ai.recording) {
                     len = ai.recorder.read(audioData, 0, AudioRecorder.MIN_BUFFER_SIZE);
                     v = 0;
-                    for (int i_0 = 0; i_0 < audioData.length; i_0++) {
+                    for (int i_0 = 0; i_0 < len; i_0++) {
                         v += (audioData[i_0] * audioData[i_0]);
                     }
-                    double db = 10 * Math.log10(v / (double) len);
-                    Message msg = new Message();
-                    // The decibel value is truncated to an int to fit the message's what field.
-                    msg.what = (int) db;
-                    ai.watchdog.sendMessage(msg);
-                    Log.d("AudioRecord", "分贝值:" + db);
+                    if (len > 0) {
+                        double db = 10 * Math.log10(v / (double) len);
+                        Message msg = new Message();
+                        // The decibel value is truncated to an int to fit the message's what field.
+                        msg.what = (int) db;
+                        ai.watchdog.sendMessage(msg);
+                        Log.d("AudioRecord", "分贝值:" + db);
+                    }
                     // Waits up to 100 ms between reads. The loop ends only once recording is
                     // cleared.
                     synchronized ((Object) ai.lock) {
@@ -379,7 +381,7 @@ public final class TaskRunnable implements Runnable {
     		case 22: {
     			final LoadingPopupView loadingPopupView = (LoadingPopupView) target;
     			final TransitionSet transitionSet_2 = new TransitionSet().setDuration(loadingPopupView.getAnimationDuration()).addTransition(new MaterialFade()).addTransition(new ChangeBounds());
-    			TransitionManager.beginDelayedTransition(null, transitionSet_2);
+    			TransitionManager.beginDelayedTransition(loadingPopupView, transitionSet_2);
     			break;
     		}
     		case 23: {
