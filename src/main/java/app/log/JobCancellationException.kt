@@ -34,7 +34,7 @@ public class JobCancellationException(
      * Example: message hash 7, job hash 2, no cause gives (7*31+2)*31+0 = 6789.
      */
     override fun hashCode(): Int =
-        (message!!.hashCode() * 31 + job.hashCode()) * 31 + (cause?.hashCode() ?: 0)
+        ((message?.hashCode() ?: 0) * 31 + job.hashCode()) * 31 + (cause?.hashCode() ?: 0)
 
     override fun toString(): String =
         "${super.toString()}; job=$job"
