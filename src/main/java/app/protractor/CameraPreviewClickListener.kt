@@ -25,7 +25,7 @@ class CameraPreviewClickListener(
                 Log.d("dev", "imgDecrease: ${activity.scaleLevel}")
                 activity.binding.previewImage.setScaleLevel(activity.scaleLevel)
                 // 标记为外部更新，进度回调中不再重复设置
-                activity.pendingUpdate = true
+                activity.pendingUpdate = activity.binding.zoomSeekBar.progress != activity.scaleLevel
                 // This must follow the pendingUpdate flag. Writing progress reaches
                 // CameraPreviewSeekListener, which then skips a second setScaleLevel call.
                 activity.binding.zoomSeekBar.progress = activity.scaleLevel
@@ -39,7 +39,7 @@ class CameraPreviewClickListener(
                 Log.d("dev", "imgIncrease: ${activity.scaleLevel}")
                 activity.binding.previewImage.setScaleLevel(activity.scaleLevel)
                 // 标记为外部更新，进度回调中不再重复设置
-                activity.pendingUpdate = true
+                activity.pendingUpdate = activity.binding.zoomSeekBar.progress != activity.scaleLevel
                 activity.binding.zoomSeekBar.progress = activity.scaleLevel
             }
         }
