@@ -26,6 +26,7 @@ import com.tencent.tmsqmsp.oaid2.m_2;
 import com.tencent.tmsqmsp.oaid2.n0_2;
 import com.tencent.tmsqmsp.sdk.c.k_2;
 
+import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
@@ -169,6 +170,8 @@ public final class BackgroundTask implements Runnable {
                             store.flushing = true;
                             Dispatcher settingsLog = AppSettings.logger;
                             SQLiteDatabase database = null;
+                            ArrayList inserted = new ArrayList();
+                            boolean committed = false;
                             // write all queued events in a single transaction
                             try {
                                 database = store.dbHelper.getWritableDatabase();
@@ -186,14 +189,15 @@ public final class BackgroundTask implements Runnable {
                                     values.put("status", Integer.toString(1));
                                     values.put("timestamp", Long.valueOf(record.timestamp));
                                     database.insert("events", null, values);
-                                    // Entries leave the queue as they are inserted. If an
-                                    // exception stops the loop, entries not yet reached stay
-                                    // queued for the next flush.
-                                    iterator.remove();
+                                    // Entries leave the queue only after the batch commits. If an
+                                    // exception stops the loop, all entries stay queued for the
+                                    // next flush.
+                                    inserted.add(record);
                                 }
                                 // Without this, endTransaction rolls back every insert of this
                                 // batch.
                                 database.setTransactionSuccessful();
+                                committed = true;
                             } catch (Throwable error) {
                                 EventStore.log.logException(error);
                             } finally {
@@ -202,6 +206,9 @@ public final class BackgroundTask implements Runnable {
                                         // onFlushed runs after a commit or a rollback, but only if
                                         // a database was obtained.
                                         database.endTransaction();
+                                        if (committed) {
+                                            store.pending.keySet().removeAll(inserted);
+                                        }
                                         store.onFlushed();
                                     } catch (Throwable error) {
                                         EventStore.log.logException(error);
