@@ -86,10 +86,11 @@ class MineActionLambda(
                             val file: File = expireFiles[count]
                             // A failed delete marks the run as failed, but the remaining files are
                             // still tried.
+                            val length = file.length()
                             if (!file.delete()) {
                                 success = false
                             } else {
-                                totalSize.addAndGet(-file.length())
+                                totalSize.addAndGet(-length)
                                 fileCount.addAndGet(-1)
                                 fileMap.remove(file)
                             }
