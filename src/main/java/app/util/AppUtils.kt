@@ -190,7 +190,10 @@ fun queryMaxTextureSize(): Int {
     val numConfigs = IntArray(1)
     EGL14.eglChooseConfig(eglDisplay, configAttributes, 0, configs, 0, configs.size, numConfigs, 0)
 
-    if (numConfigs[0] == 0) return 0
+    if (numConfigs[0] == 0) {
+        EGL14.eglTerminate(eglDisplay)
+        return 0
+    }
 
     val surfaceAttributes = intArrayOf(
         EGL14.EGL_WIDTH, 64,
@@ -557,7 +560,7 @@ fun countIntervalsBetween(start: Calendar, end: Calendar, intervalMinutes: Int):
             minute = end[12]
             minute -= start[12]
         } else {
-            minute = end[12]
+            minute = end[12] - start[12]
         }
     } else {
         hour = end[11]
