@@ -25,7 +25,7 @@ public final class CalendarAnimatorEndListener extends AnimatorListenerAdapter {
                 calendarLayout.d.getVisibility();
                 calendarLayout.f.setVisibility(8);
                 calendarLayout.d.setVisibility(0);
-                throw null;
+                break;
             default:
                 super.onAnimationEnd(animator);
                 calendarLayout.i = false;
