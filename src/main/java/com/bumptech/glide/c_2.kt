@@ -281,8 +281,11 @@ abstract class c_2 {
                 // of them. Trimming every char <= ' ' strips the trailing NULs. A null readLine
                 // throws, and the catch turns that into "".
                 val reader = BufferedReader(FileReader(File("/proc/${Process.myPid()}/cmdline")))
-                procName = reader.readLine().trim { it <= ' ' }
-                reader.close()
+                try {
+                    procName = reader.readLine().trim { it <= ' ' }
+                } finally {
+                    reader.close()
+                }
             } catch (e: Exception) {
                 e.printStackTrace()
                 procName = ""
