@@ -40,7 +40,7 @@ class FlowRadioLayout<T> @JvmOverloads constructor(
                 // Snapshot the selection before rebinding, so the old indices can be reapplied to
                 // the newly created views.
                 val selected = selectedIndices.toSet()
-                bindOptions(options) { _, item, _ -> createDefaultItemView(item.toString()) } // 重新创建视图
+                bindOptions(options) { _, item, _ -> createDefaultItemView(textProvider?.invoke(item) ?: item.toString()) } // 重新创建视图
                 selected.forEach { setSelection(it) }
             }
         }
