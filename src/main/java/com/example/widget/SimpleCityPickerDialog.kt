@@ -42,10 +42,12 @@ class SimpleCityPickerDialog : BaseBottomSheetDialogFragment<LdlDialogSimpleCity
             val stream = requireContext().assets.open("city.json")
             val reader = BufferedReader(InputStreamReader(stream))
             val builder = StringBuilder()
-            var line = reader.readLine()
-            while (line != null) {
-                builder.append(line)
-                line = reader.readLine()
+            reader.use {
+                var line = reader.readLine()
+                while (line != null) {
+                    builder.append(line)
+                    line = reader.readLine()
+                }
             }
             val jsonString = builder.toString()
             // Expected shape: a province name maps to an object of city names, and each city name
