@@ -265,7 +265,7 @@ open class CollapsibleFlowLayout @JvmOverloads constructor(
                 // 恢复到切换后的状态
                 layout.collapsed = toggledState
                 // 获取当前高度
-                val currentHeight = layout.measuredHeight
+                val currentHeight = layout.height
                 // 目标高度
                 val targetHeight = if (layout.collapsed) {
                     layout.expandedHeight
