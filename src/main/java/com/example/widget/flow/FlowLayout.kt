@@ -41,6 +41,8 @@ open class FlowLayout : ViewGroup {
     private val lineHeights = mutableListOf<Int>()    // 每行的最大高度
     private val lineWidths = mutableListOf<Int>()     // 每行的总宽度（含间距）
 
+    constructor(context: Context, attrs: AttributeSet?) : this(context, attrs, 0)
+
     /**
      * Attributes missing from XML fall back to the current config, so the defaults stay at 10dp
      * spacing, no line limit and START.
@@ -156,10 +158,10 @@ open class FlowLayout : ViewGroup {
             val childHeight = child.measuredHeight + lp.topMargin + lp.bottomMargin
 
             // 判断是否需要换行
-            if (paddingLeft + currentLineWidth + childWidth + paddingRight > effectiveWidth && lineViews.isNotEmpty()) {
+            if (paddingLeft + currentLineWidth + config.horizontalSpacing + childWidth + paddingRight > effectiveWidth && lineViews.isNotEmpty()) {
                 // 保存当前行数据
                 lines.add(lineViews)
-                // The wrap test counts margins and padding but not horizontalSpacing.
+                // The wrap test counts margins, padding and horizontalSpacing.
                 lineHeights.add(currentLineHeight)
                 lineWidths.add(currentLineWidth)
 
@@ -172,6 +174,7 @@ open class FlowLayout : ViewGroup {
                     // children are left out of lines. Emptying lineViews keeps the final-line
                     // block below from adding them.
                     lineViews = mutableListOf()  // 准备丢弃剩余View
+                    totalHeight -= config.verticalSpacing
                     break  // 不再添加新行
                 }
 
@@ -229,6 +232,12 @@ open class FlowLayout : ViewGroup {
 
         // lineInfos is rebuilt on each layout, so it always reflects the most recent pass.
         lineInfos.clear() // 清除上一次布局的信息
+
+        val placed = lines.flatten().toHashSet()
+        for (i in 0 until childCount) {
+            val child = getChildAt(i)
+            if (child.visibility != GONE && child !in placed) child.layout(0, 0, 0, 0)
+        }
 
         // 遍历每行（按测量时的分组结果）
         for ((index, line) in lines.withIndex()) {
