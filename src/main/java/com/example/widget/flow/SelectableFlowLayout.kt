@@ -55,6 +55,8 @@ open class SelectableFlowLayout<T> : CollapsibleFlowLayout {
     var onMultiSelectedListener: ((List<Int>, List<T>) -> Unit)? = null
     var onSelectionChanged: ((List<Int>, List<T>) -> Unit)? = null
 
+    constructor(context: Context, attrs: AttributeSet?) : this(context, attrs, 0)
+
     constructor(context: Context, attrs: AttributeSet?, defStyleAttr: Int) : super(
         context,
         attrs,
