@@ -4,6 +4,7 @@ import com.google.gson.Gson
 import com.gw.pgtjsc.ui.MainActivity
 import com.belmenia.SuperApplication
 import common.AppContextHolder
+import java.util.Locale
 import kotlin.random.Random
 import prefs.PreferenceStore
 import prefs.SpUtils
@@ -52,7 +53,7 @@ class BusinessApplication : SuperApplication() {
                 // Items without an old price get a random one above the current price
                 if (item.oldPrice.isEmpty()) {
                     // nextInt(5, 25) adds 5 to 24, e.g. price 19.9 plus 12 gives "31.9".
-                    item.oldPrice = "%.1f".format(price + Random.nextInt(5, 25))
+                    item.oldPrice = "%.1f".format(Locale.US, price + Random.nextInt(5, 25))
                 }
                 // An old price that does not parse falls back to the price, so the discount comes
                 // out as 0.
