@@ -41,7 +41,10 @@ class LocActivity : MvvmActivity<ActivityLocBinding, LocViewModel>() {
                 // null item throws here.
                 val defAddress = PreferenceStore.getInstance().sharedPreferences.getInt("def_address", 0); val id = item!!.id
                 val arrowIcon = binding.arrowIcon
+                val label = binding.defaultLabel
+                if (label.tag == null) label.tag = label.text
                 if (defAddress == id) { arrowIcon.isSelected = true; binding.defaultLabel.text = "已默认" }
+                else { arrowIcon.isSelected = false; label.text = label.tag as CharSequence }
                 val activity = this@LocActivity
                 val intent = activity.intent
                 // Addresses opened from the order confirmation show a selection marker
