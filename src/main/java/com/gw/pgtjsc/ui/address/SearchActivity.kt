@@ -60,6 +60,10 @@ class SearchActivity : MvvmActivity<ActivitySearchBinding, SearchViewModel>() {
      */
     override fun observeData() { viewModel.results.observe(this) { NewsUtil(this, 1).onClick(binding.leftIcon) } }
     override fun createViewModel(): SearchViewModel { return this.provideViewModel(SearchViewModel::class.java) }
+    override fun onDestroy() {
+        locationManager?.removeUpdates(locationListener)
+        super.onDestroy()
+    }
     fun onLocationChanged(location: Location) {
         // Updates are removed on the first fix, so at most one location is geocoded per request.
         locationManager?.removeUpdates(locationListener); val geocoder = Geocoder(this, Locale.getDefault())
