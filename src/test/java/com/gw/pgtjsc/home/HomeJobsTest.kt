@@ -151,6 +151,13 @@ class HomeJobsTest {
     }
 
     @Test
+    fun aRecreatedVenueHoldsOneList() {
+        val intent = Intent(RuntimeEnvironment.getApplication(), CommonActivity::class.java).putExtra("type", 3)
+        val venue = Robolectric.buildActivity(CommonActivity::class.java, intent).setup().recreate().get()
+        assertEquals(1, venue.supportFragmentManager.fragments.count { it.id == R.id.container })
+    }
+
+    @Test
     fun buyNowAndJoinGroupOpenTheConfirmScreenAfterSignIn() {
         assertFalse(BelmeNia.isLoggedIn())
         val detail = openFirstCard()

@@ -57,7 +57,7 @@ class CommonActivity : MvvmActivity<ActivityCommonBinding, BaseViewModel>() {
 
         // The fragment is added into R.id.container once, in initView.
         supportFragmentManager.beginTransaction()
-            .add(R.id.container, fragment!!)
+            .replace(R.id.container, fragment!!)
             .commit()
 
     }
