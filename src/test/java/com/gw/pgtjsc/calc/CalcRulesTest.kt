@@ -135,6 +135,11 @@ class CalcRulesTest {
         b.btnDot.performClick()
         b.btnConvert.performClick()
         assertEquals("请输入数据", ShadowToast.getTextOfLatestToast())
+        // Fourteen integer digits go past the largest unit: a message, not a crash.
+        b.btnDelete.performClick()
+        repeat(14) { b.btn9.performClick() }
+        b.btnConvert.performClick()
+        assertEquals("数字过大，不支持转换", ShadowToast.getTextOfLatestToast())
     }
 
     @Test

@@ -111,11 +111,17 @@ class CapitalActivity : MvvmActivity<ActivityCapitalBinding, BaseViewModel>() {
             return
         }
         val number = builder.toString().toDouble()
-        // require throws IllegalArgumentException with this message.
-        require(number >= 0) { "只支持非负数转换" }
+        // Shows this message and stops when the number is negative.
+        if (number < 0) {
+            ViewUtils.showToast(this, "只支持非负数转换")
+            return
+        }
         // Below 10^13 the integer has at most 13 digits, so place never exceeds 12 when indexing
         // integerUnits.
-        require(number < 10_000_000_000_000) { "数字过大，不支持转换" }
+        if (number >= 10_000_000_000_000) {
+            ViewUtils.showToast(this, "数字过大，不支持转换")
+            return
+        }
         val longPart = number.toLong()
         // Scales the typed fraction to four places. toLong truncates, so digits after the fourth
         // are dropped.
