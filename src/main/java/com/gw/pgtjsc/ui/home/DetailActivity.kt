@@ -31,7 +31,7 @@ class DetailActivity : MvvmActivity<ActivityDetailBinding, BaseViewModel>() {
     override fun getLayoutId(): Int = R.layout.activity_detail
 
     override fun initView() {
-        binding.countText.paint.flags = Paint.STRIKE_THRU_TEXT_FLAG
+        binding.countText.paint.flags = binding.countText.paint.flags or Paint.STRIKE_THRU_TEXT_FLAG
         binding.recyclerView.run {
             layoutManager = GridLayoutManager(this@DetailActivity, 2)
             adapter = recommendAdapter
