@@ -137,6 +137,16 @@ class GroupDetailActivity : MvvmActivity<ActivityGroupDetailBinding, BaseViewMod
         autoScrolling = false
     }
 
+    override fun onResume() {
+        super.onResume()
+        // Scrolling starts again when the screen comes back.
+        if (::autoScrollRunnable.isInitialized && !autoScrolling) {
+            autoScrolling = true
+            handler.removeCallbacks(autoScrollRunnable)
+            handler.postDelayed(autoScrollRunnable, 2000)
+        }
+    }
+
     fun randomNamePair(): String {
         val names = resources.getStringArray(R.array.activity_names)
         // Both picks are independent, so the same name can appear twice.
