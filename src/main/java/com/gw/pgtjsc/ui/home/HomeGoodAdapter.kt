@@ -34,11 +34,14 @@ class HomeGoodAdapter(
             "drawable",
             context.packageName
         )
-        // When no drawable matches, the image view is not changed here.
+        // When no drawable matches, the image view is cleared.
         if (resId != 0) {
             Glide.with(context)
                 .load(resId)
                 .into(it.goodImage)
+        } else {
+            Glide.with(context).clear(it.goodImage)
+            it.goodImage.setImageDrawable(null)
         }
 
         // The adapter is not a fragment, so the detail opens through the owning fragment's
