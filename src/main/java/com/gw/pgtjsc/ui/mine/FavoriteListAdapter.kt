@@ -33,9 +33,12 @@ class FavoriteListAdapter(
             goodItem.imgResName, "drawable",
             itemBinding.root.context.packageName
         )
-        // With no matching drawable the load is skipped and the image view is left as it was.
+        // With no matching drawable the load is skipped and the image view is cleared.
         if (resId != 0) {
             Glide.with(itemBinding.root.context).load(resId).centerCrop().into(itemBinding.goodImage)
+        } else {
+            Glide.with(itemBinding.root.context).clear(itemBinding.goodImage)
+            itemBinding.goodImage.setImageDrawable(null)
         }
         itemBinding.root.setOnClickListener(
             DispatchClickListener(
