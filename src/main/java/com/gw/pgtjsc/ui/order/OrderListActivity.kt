@@ -60,6 +60,13 @@ class OrderListActivity : MvvmActivity<ActivityOrderListBinding, OrderListViewMo
                     val leftButton = binding.leftButton
                     val rightButton = binding.rightButton
                     val statusText = binding.statusText
+                    leftButton.visibility = View.VISIBLE
+                    if (leftButton.tag == null) leftButton.tag = leftButton.text
+                    if (rightButton.tag == null) rightButton.tag = rightButton.text
+                    leftButton.text = leftButton.tag as CharSequence
+                    rightButton.text = rightButton.tag as CharSequence
+                    leftButton.setOnClickListener(null)
+                    rightButton.setOnClickListener(null)
                     if (stateInt == 1) {
                         statusText.text = "待付款"
                         // States 1 and 2 use orange text. States 3 and 4 use "#801F1F1F", a dark
