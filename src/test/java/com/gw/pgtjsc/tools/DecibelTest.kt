@@ -1,6 +1,7 @@
 package com.gw.pgtjsc.tools
 
 import android.Manifest
+import android.content.pm.PackageManager
 import com.gw.pgtjsc.ui.tools.FenBeiActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -12,6 +13,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowAudioRecord
+import org.robolectric.shadows.ShadowDialog
 
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h2000dp")
@@ -70,6 +72,11 @@ class DecibelTest {
         idle()
         assertEquals(listOf(Manifest.permission.RECORD_AUDIO), shadowOf(meter).lastRequestedPermission.requestedPermissions.toList())
         assertEquals("开始测试", meter.binding.toggleButton.text)
+        assertFalse(meter.isTesting)
+        // A denial closes the tip and asks no more.
+        meter.onRequestPermissionsResult(0, arrayOf(Manifest.permission.RECORD_AUDIO), intArrayOf(PackageManager.PERMISSION_DENIED))
+        idle()
+        assertFalse(ShadowDialog.getLatestDialog().isShowing)
         assertFalse(meter.isTesting)
     }
 }

@@ -171,9 +171,10 @@ class FenBeiActivity : MvvmActivity<ActivityFenBeiBinding, BaseViewModel>() {
             return
         }
         (tipTask!!.value as Dialog).dismiss()
-        // startRecord checks the permission again, so this one call covers both a grant and a
-        // denial.
-        startRecord()
+        // Recording starts only once the permission has been granted.
+        if (grantResults.isNotEmpty() && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
+            startRecord()
+        }
     }
 
     companion object {
