@@ -108,7 +108,7 @@ class GlassActivity : MvvmActivity<ActivityGlassBinding, BaseViewModel>(){
         cameraProvider.unbindAll()
         // 摄像头选择器
         val cameraSelector = CameraSelector.Builder()
-            .requireLensFacing(CameraSelector.LENS_FACING_BACK)
+            .requireLensFacing(if (isBackCamera) CameraSelector.LENS_FACING_BACK else CameraSelector.LENS_FACING_FRONT)
             .build()
 
         // 预览用例
