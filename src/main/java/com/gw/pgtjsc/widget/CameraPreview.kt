@@ -34,6 +34,8 @@ class CameraPreview(context: Context, attributes: AttributeSet?) :
 
     private var cameraParams: CameraParams = CameraParams()
 
+    private var previewSwapped = false
+
     companion object {
         const val DEFAULT_FLAG = 0
     }
@@ -56,9 +58,10 @@ class CameraPreview(context: Context, attributes: AttributeSet?) :
             try {
                 run setup@{
                     if (mCamera == null) {
-                        // First back-facing camera, camera 1 if there is none
+                        // First back-facing camera, camera 1 if there is none (camera 0 on a
+                        // single-camera device)
                         val cameraInfo = Camera.CameraInfo()
-                        var cameraId = 1
+                        var cameraId = if (Camera.getNumberOfCameras() > 1) 1 else 0
 
                         for (i in 0 until Camera.getNumberOfCameras()) {
                             Camera.getCameraInfo(i, cameraInfo)
@@ -106,6 +109,12 @@ class CameraPreview(context: Context, attributes: AttributeSet?) :
                         cameraParams.previewWidth = matchedSize.width
                         cameraParams.previewHeight = matchedSize.height
                     }
+                    if (previewSwapped) {
+                        val back: Int = cameraParams.previewWidth
+                        cameraParams.previewWidth = cameraParams.previewHeight
+                        cameraParams.previewHeight = back
+                        previewSwapped = false
+                    }
                     cameraParameters.setPreviewSize(cameraParams.previewWidth, cameraParams.previewHeight)
                     mCamera?.parameters = cameraParameters
                     mCamera?.setDisplayOrientation(0)
@@ -113,6 +122,7 @@ class CameraPreview(context: Context, attributes: AttributeSet?) :
                     val tmp: Int = cameraParams.previewWidth
                     cameraParams.previewWidth = cameraParams.previewHeight
                     cameraParams.previewHeight = tmp
+                    previewSwapped = true
                     val viewWidth = width
                     val viewHeight = height
                     // FIT_WIDTH when the preview's height-to-width ratio is at least the view's,
@@ -286,5 +296,6 @@ class CameraPreview(context: Context, attributes: AttributeSet?) :
      */
     fun setupCameraParams(params: CameraParams) {
         cameraParams = params
+        previewSwapped = false
     }
 }
