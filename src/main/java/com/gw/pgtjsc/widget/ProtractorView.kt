@@ -64,7 +64,9 @@ class ProtractorView @JvmOverloads constructor(
 
     private val longPressTimeout = 500
 
-    private val timer: Timer = Timer()
+    private var timer: Timer = Timer()
+
+    private var timerCancelled = false
 
     private var longPressTask: FocusTask? = null
 
@@ -119,6 +121,21 @@ class ProtractorView @JvmOverloads constructor(
 
         indicatorPaint.isAntiAlias = true
         indicatorPaint.strokeWidth = resources.getDimension(2131165888)
+    }
+
+    override fun onAttachedToWindow() {
+        super.onAttachedToWindow()
+        if (timerCancelled) {
+            timer = Timer()
+            timerCancelled = false
+        }
+    }
+
+    override fun onDetachedFromWindow() {
+        super.onDetachedFromWindow()
+        longPressTask = null
+        timer.cancel()
+        timerCancelled = true
     }
 
 
@@ -197,7 +214,7 @@ class ProtractorView @JvmOverloads constructor(
                     val adjustedY = textY - textHeight / 2 * sin(angleInRadians).toFloat()
                     canvas.save()
                     canvas.rotate(i - 90f, adjustedX, adjustedY)
-                    canvas.drawText(text, adjustedX - textWidth / 2, adjustedY + textHeight / 2, textPaint)
+                    canvas.drawText(text, adjustedX, adjustedY + textHeight / 2, textPaint)
                     canvas.restore()
                     // textPaint is shared by ticks and labels, so the line color is restored for
                     // the next tick.
