@@ -65,7 +65,7 @@ public final class DrawerDragCallback extends ViewDragHelper.Callback {
                         container.d = 2;
 
                         DrawerPopupView drawer = (DrawerPopupView) ((MultiCallbackHandler) container.w).target;
-                        throw null;
+                        drawer.b();
                     }
                 }
             }
@@ -77,7 +77,7 @@ public final class DrawerDragCallback extends ViewDragHelper.Callback {
                         container.d = 2;
 
                         DrawerPopupView drawer = (DrawerPopupView) ((MultiCallbackHandler) container.w).target;
-                        throw null;
+                        drawer.b();
                     }
                 }
             }
