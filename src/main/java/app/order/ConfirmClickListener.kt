@@ -21,6 +21,7 @@ import app.dialog.DialogClickListener
 import app.dialog.DialogDismissLambda
 import app.dialog.InputDialog
 import common.AppContextHolder
+import java.util.Locale
 
 /**
  * clickId picks the action: 0 address search, 1 decrease, 2 increase, 3 note dialog, and anything
@@ -140,9 +141,9 @@ class ConfirmClickListener(
                 // not changed.
                 val snapshot = good.copy(num = activity.viewModel.quantity.value!!)
 
-                // Price is fixed to two decimals, so 12.5 becomes "12.50". String.format uses the
-                // default locale for the separator.
-                val priceStr = String.format("%.2f", activity.viewModel.price.value!!)
+                // Price is fixed to two decimals with a point, so 12.5 becomes "12.50" in every
+                // locale and the order and pay screens can parse it.
+                val priceStr = String.format(Locale.US, "%.2f", activity.viewModel.price.value!!)
                 val order = OrderItem(
                     name = b.etName.text.toString(),
                     phone = b.etPhone.text.toString(),

@@ -22,6 +22,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import java.util.Locale
 
 @RunWith(RobolectricTestRunner::class)
 class ConfirmTest {
@@ -66,6 +67,21 @@ class ConfirmTest {
         assertTrue(savedOrders().contains(order.id))
         val pay = follow(confirm, HomePayActivity::class.java)
         assertEquals(order.id, (pay.intent.getSerializableExtra(HomePayActivity.ORDER_DATA) as OrderItem).id)
+    }
+
+    @Test
+    fun aCommaLocaleStillStoresAPriceThatThePayScreenReads() {
+        val locale = Locale.getDefault()
+        Locale.setDefault(Locale.GERMANY)
+        try {
+            val confirm = open(false)
+            confirm.fill("张三", "13800138000", "某路1号")
+            confirm.binding.payButton.performClick(); idle()
+            assertEquals("20.00", OrderStore.orders.single().price)
+            assertEquals("￥20,00", follow(confirm, HomePayActivity::class.java).binding.noteText.text.toString())
+        } finally {
+            Locale.setDefault(locale)
+        }
     }
 
     @Test
