@@ -43,8 +43,7 @@ class LocAddActivity : MvvmActivity<ActivityAddLocBinding, LocViewModel>() {
         val json = try {
             val reader = BufferedReader(InputStreamReader(assets.open("city.json")))
             val builder = StringBuilder()
-            while (true) { val line = reader.readLine() ?: break; builder.append(line) }
-            reader.close()
+            reader.use { while (true) { val line = it.readLine() ?: break; builder.append(line) } }
             builder.toString()
         } catch (e: IOException) { e.printStackTrace(); "" }
         val provinceBeans: List<ProvinceBean> = try {
