@@ -21,6 +21,7 @@ import androidx.recyclerview.widget.DiffUtil
 import com.bumptech.glide.load.resource.bitmap.BitmapResource as BitmapUtils
 import com.bumptech.glide.load.resource.bitmap.RecyclableBufferedInputStream as RecyclableStream
 import buffer.ByteBufferUtils
+import com.gw.pgtjsc.R
 import java.io.InputStream as SourceStream
 import callback.ResponseCallbackSource
 import app.ui.callbacks.ClickDispatcher
@@ -547,7 +548,7 @@ class DispatchTask : Transformer, ResponseCallbackSource, CallbackRunnable<Any?>
                             DialogPermissionBinding.defaultIndex
                     extra = DataBindingUtil.inflate<DialogPermissionBinding>(
                         inflater,
-                        2131492983,
+                        R.layout.dialog_permission,
                         null,
                         false,
                         DataBindingUtil.getDefaultComponent()
@@ -567,7 +568,7 @@ class DispatchTask : Transformer, ResponseCallbackSource, CallbackRunnable<Any?>
                         DialogTipBinding.defaultIndex
                     extra = DataBindingUtil.inflate<DialogTipBinding>(
                         inflater,
-                        2131492984,
+                        R.layout.dialog_tip,
                         null,
                         false,
                         DataBindingUtil.getDefaultComponent()

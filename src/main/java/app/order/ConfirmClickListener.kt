@@ -10,6 +10,7 @@ import android.view.ViewGroup
 import android.view.WindowManager
 import android.view.inputmethod.InputMethodManager
 import android.widget.EditText
+import com.gw.pgtjsc.R
 import com.gw.pgtjsc.bean.OrderItem
 import com.gw.pgtjsc.databinding.DialogBottom1Binding
 import com.gw.pgtjsc.ui.address.SearchActivity
@@ -98,7 +99,7 @@ class ConfirmClickListener(
                     mDialog.dialog!!.setOnDismissListener(DialogDismissLambda(mDialog, 0))
                     mDialog.dialog!!.window?.let { w ->
                         w.setGravity(Gravity.BOTTOM)
-                        w.setWindowAnimations(2131886314)
+                        w.setWindowAnimations(R.style.BottomDialogAnimation)
                     }
                 }
                 // The listener and the confirmed flag are reset on every open.

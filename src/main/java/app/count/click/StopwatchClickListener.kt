@@ -56,7 +56,7 @@ class StopwatchClickListener(
                         for ((index, element) in stepList.withIndex()) {
                             // Every row is reset to the common colour first, so only the current
                             // longest (red) and shortest (green) rows stand out.
-                            element.colorRes = 2131100053
+                            element.colorRes = R.color.stopwatchCommonColor
                             if (max.second < element.second) {
                                 max = index to element.second
                             } else if (min.second > element.second) {

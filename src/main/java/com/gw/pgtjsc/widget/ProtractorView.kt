@@ -82,15 +82,15 @@ class ProtractorView @JvmOverloads constructor(
     private val touchSlop = 100
 
     fun getIndicatorRadiusIn(): Float {
-        return resources.getDimension(2131165885)
+        return resources.getDimension(R.dimen.protractor_indicator_in_radius)
     }
 
     fun getIndicatorRadiusOut(): Float {
-        return resources.getDimension(2131165886)
+        return resources.getDimension(R.dimen.protractor_indicator_out_radius)
     }
 
     fun getIndicatorTextSize(): Float {
-        return resources.getDimension(2131165887)
+        return resources.getDimension(R.dimen.protractor_indicator_text_size)
     }
 
     init {
@@ -120,7 +120,7 @@ class ProtractorView @JvmOverloads constructor(
         textPaint.strokeWidth = lineThidkness
 
         indicatorPaint.isAntiAlias = true
-        indicatorPaint.strokeWidth = resources.getDimension(2131165888)
+        indicatorPaint.strokeWidth = resources.getDimension(R.dimen.protractor_indicator_width)
     }
 
     override fun onAttachedToWindow() {

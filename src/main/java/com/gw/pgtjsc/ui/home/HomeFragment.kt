@@ -116,15 +116,15 @@ class HomeFragment : MvvmFragment<FragmentHomeBinding, HomeViewModel>() {
 
                 // Icons are matched by position to the order of categories.
                 val iconRes = listOf(
-                    2131231387,
-                    2131231383,
-                    2131231384,
-                    2131231386,
-                    2131231385,
-                    2131231388,
-                    2131231389,
-                    2131231390,
-                    2131231391
+                    R.drawable.ic_cat_jingxuan,
+                    R.drawable.ic_cat_baihuo,
+                    R.drawable.ic_cat_fushi,
+                    R.drawable.ic_cat_jiaju,
+                    R.drawable.ic_cat_jiadian,
+                    R.drawable.ic_cat_meizhuang,
+                    R.drawable.ic_cat_muying,
+                    R.drawable.ic_cat_shuma,
+                    R.drawable.ic_cat_yundong
                 )
                 // Positions past the icon list get no setImageResource call.
                 if (position < iconRes.size) circle.setImageResource(iconRes[position])

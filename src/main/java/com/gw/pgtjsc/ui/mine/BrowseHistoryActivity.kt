@@ -5,6 +5,7 @@ import android.widget.TextView
 
 import androidx.recyclerview.widget.StaggeredGridLayoutManager
 
+import com.gw.pgtjsc.R
 import com.gw.pgtjsc.bean.GoodItem
 import com.gw.pgtjsc.databinding.ActivityBrowseHistoryBinding
 import com.svkj.basemvvm.base.BaseViewModel
@@ -23,16 +24,16 @@ class BrowseHistoryActivity : MvvmActivity<ActivityBrowseHistoryBinding, BaseVie
     val adapter by lazy { ActivityAdapterFactory(this, 5).invoke() as BrowseHistoryAdapter }
 
     override fun getLayoutId(): Int {
-        return 2131492914
+        return R.layout.activity_browse_history
     }
 
     override fun initListener() {
     }
 
     override fun initView() {
-        val btnPopular = binding.emptyView.findViewById<View>(2131296751)
+        val btnPopular = binding.emptyView.findViewById<View>(R.id.ivBack)
         ViewUtils.setBackClickListener(btnPopular, UiCallbackLambda(this, 10))
-        binding.emptyView.findViewById<TextView>(2131298136).text = "浏览历史"
+        binding.emptyView.findViewById<TextView>(R.id.tvTitle).text = "浏览历史"
 
         // Two columns laid out vertically (1 is StaggeredGridLayoutManager.VERTICAL).
         binding.historyList.layoutManager = StaggeredGridLayoutManager(2, 1)

@@ -2,6 +2,7 @@ package com.gw.pgtjsc.ui.mine
 
 import android.text.TextUtils
 
+import com.gw.pgtjsc.R
 import com.gw.pgtjsc.databinding.ActivityContactUsBinding
 import com.svkj.basemvvm.base.BaseViewModel
 import com.svkj.basemvvm.base.MvvmActivity
@@ -11,7 +12,7 @@ import app.listeners.AddressContactClickListener
 class ContactUsActivity : MvvmActivity<ActivityContactUsBinding, BaseViewModel>() {
 
     override fun getLayoutId(): Int {
-        return 2131492919
+        return R.layout.activity_contact_us
     }
 
     override fun initListener() {

@@ -5,6 +5,7 @@ import android.widget.TextView
 
 import androidx.recyclerview.widget.StaggeredGridLayoutManager
 
+import com.gw.pgtjsc.R
 import com.gw.pgtjsc.bean.GoodItem
 import com.gw.pgtjsc.databinding.ActivityFavListBinding
 import com.svkj.basemvvm.base.BaseViewModel
@@ -22,16 +23,16 @@ class FavoriteListActivity : MvvmActivity<ActivityFavListBinding, BaseViewModel>
     val adapter by lazy { ActivityAdapterFactory(this, 6).invoke() as FavoriteListAdapter }
 
     override fun getLayoutId(): Int {
-        return 2131492922
+        return R.layout.activity_fav_list
     }
 
     override fun initListener() {
     }
 
     override fun initView() {
-        val btnPopular = binding.emptyView.findViewById<View>(2131296751)
+        val btnPopular = binding.emptyView.findViewById<View>(R.id.ivBack)
         ViewUtils.setBackClickListener(btnPopular, UiCallbackLambda(this, 11))
-        binding.emptyView.findViewById<TextView>(2131298136).text = "我的收藏"
+        binding.emptyView.findViewById<TextView>(R.id.tvTitle).text = "我的收藏"
 
         // Two columns laid out vertically (1 is StaggeredGridLayoutManager.VERTICAL).
         binding.listView.layoutManager = StaggeredGridLayoutManager(2, 1)

@@ -3,6 +3,7 @@ package com.gw.pgtjsc.ui.mine
 import androidx.databinding.ViewDataBinding
 
 import com.bumptech.glide.Glide
+import com.gw.pgtjsc.R
 import com.gw.pgtjsc.bean.GoodItem
 import com.gw.pgtjsc.databinding.ItemHomeGoodBinding
 import com.svkj.basemvvm.adapter.BaseRecycleAdapter
@@ -14,7 +15,7 @@ class FavoriteListAdapter(
     items: ArrayList<GoodItem?>?
 ) : BaseRecycleAdapter<GoodItem, ItemHomeGoodBinding>(activity, items) {
     override fun getLayoutId(): Int {
-        return 2131493012
+        return R.layout.item_home_good
     }
 
     /**

@@ -13,6 +13,7 @@ import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 
 import com.google.android.material.imageview.ShapeableImageView
+import com.gw.pgtjsc.R
 import com.gw.pgtjsc.databinding.FragmentMineBinding
 import com.gw.pgtjsc.databinding.ItemMineMenuBinding
 import com.belmenia.BelmeNia
@@ -52,7 +53,7 @@ class MineFragment : MvvmFragment<FragmentMineBinding, BaseViewModel>() {
     }
 
     override fun getLayoutId(): Int {
-        return 2131492995
+        return R.layout.fragment_mine
     }
 
     override fun initListener() {
@@ -107,9 +108,9 @@ class MineFragment : MvvmFragment<FragmentMineBinding, BaseViewModel>() {
         if (!notGuest) {
             val user = BelmeNia.getUserInfo()
             binding.nameText.text = user?.userName ?: ""
-            binding.avatarImage.setImageResource(2131231466)
+            binding.avatarImage.setImageResource(R.drawable.ic_head_default_login)
         } else {
-            binding.avatarImage.setImageResource(2131231465)
+            binding.avatarImage.setImageResource(R.drawable.ic_head_default)
             binding.nameText.text = "立即登录"
         }
     }
@@ -144,7 +145,7 @@ class MineFragment : MvvmFragment<FragmentMineBinding, BaseViewModel>() {
 
         override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): MenuViewHolder {
             val binding: ItemMineMenuBinding = DataBindingUtil.inflate(
-                LayoutInflater.from(parent.context), 2131493013, parent, false
+                LayoutInflater.from(parent.context), R.layout.item_mine_menu, parent, false
             )
             return MenuViewHolder(binding)
         }
@@ -165,7 +166,7 @@ class MineFragment : MvvmFragment<FragmentMineBinding, BaseViewModel>() {
             if (resourceId != 0) {
                 iconImage.setImageResource(resourceId)
             } else {
-                iconImage.setImageResource(2131232257)
+                iconImage.setImageResource(R.drawable.shape_placeholder_size)
             }
             holder.itemView.setOnClickListener(ClickDispatcher(item, 7))
         }

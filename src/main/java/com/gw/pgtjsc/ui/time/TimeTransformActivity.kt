@@ -72,14 +72,14 @@ class TimeTransformActivity : MvvmActivity<ActivityTimeTranformBinding, BaseView
 
     // 时区数据
     val zones = listOf(
-        ZoneBean(0, 2131231810, "北京时间", "Asia/Shanghai"),
-        ZoneBean(1, 2131231813, "纽约时间", "America/New_York"),
-        ZoneBean(2, 2131231811, "东京时间", "Asia/Tokyo"),
-        ZoneBean(3, 2131231813, "洛杉矶时间", "America/Los_Angeles"),
-        ZoneBean(4, 2131231812, "伦敦时间", "Europe/London"),
-        ZoneBean(5, 2131231815, "悉尼时间", "Australia/Sydney"),
-        ZoneBean(6, 2131231814, "新加坡时间", "Asia/Singapore"),
-        ZoneBean(7, 2131231816, "印度时间", "Asia/Kolkata")
+        ZoneBean(0, R.drawable.ic_zone_bj, "北京时间", "Asia/Shanghai"),
+        ZoneBean(1, R.drawable.ic_zone_ny, "纽约时间", "America/New_York"),
+        ZoneBean(2, R.drawable.ic_zone_dj, "东京时间", "Asia/Tokyo"),
+        ZoneBean(3, R.drawable.ic_zone_ny, "洛杉矶时间", "America/Los_Angeles"),
+        ZoneBean(4, R.drawable.ic_zone_ld, "伦敦时间", "Europe/London"),
+        ZoneBean(5, R.drawable.ic_zone_xn, "悉尼时间", "Australia/Sydney"),
+        ZoneBean(6, R.drawable.ic_zone_xjp, "新加坡时间", "Asia/Singapore"),
+        ZoneBean(7, R.drawable.ic_zone_yd, "印度时间", "Asia/Kolkata")
     )
 
     // RecyclerView 适配器
@@ -105,11 +105,11 @@ class TimeTransformActivity : MvvmActivity<ActivityTimeTranformBinding, BaseView
     /**
      * Starts with the same values as zones[0].
      */
-    var leftZone: ZoneBean = ZoneBean(0, 2131231810, "北京时间", "Asia/Shanghai")
+    var leftZone: ZoneBean = ZoneBean(0, R.drawable.ic_zone_bj, "北京时间", "Asia/Shanghai")
     /**
      * Starts with the same values as zones[1].
      */
-    var rightZone: ZoneBean = ZoneBean(1, 2131231813, "纽约时间", "America/New_York")
+    var rightZone: ZoneBean = ZoneBean(1, R.drawable.ic_zone_ny, "纽约时间", "America/New_York")
 
     /**
      * endDate follows the picker; startDate is the confirmed time and stays null until then.
@@ -142,15 +142,15 @@ class TimeTransformActivity : MvvmActivity<ActivityTimeTranformBinding, BaseView
                 params.topToBottom = binding.btnLeftPicker.id
                 binding.llRecyclerView.layoutParams = params
                 // Swaps both highlights, from the right panel to the left.
-                binding.bgLeftPanel.background = context.getDrawable(2131231772)
-                binding.bgRightPanel.background = context.getDrawable(2131231771)
+                binding.bgLeftPanel.background = context.getDrawable(R.drawable.ic_time_transform_up)
+                binding.bgRightPanel.background = context.getDrawable(R.drawable.ic_time_transform_next)
                 panelState = Pair(0, 1)
             } else if (panelState.first == 0 && panelState.second == 1) {
                 binding.llRecyclerView.visibility = View.GONE
                 panelState = Pair(0, 0)
-                binding.bgLeftPanel.background = context.getDrawable(2131231771)
+                binding.bgLeftPanel.background = context.getDrawable(R.drawable.ic_time_transform_next)
             } else {
-                binding.bgLeftPanel.background = context.getDrawable(2131231772)
+                binding.bgLeftPanel.background = context.getDrawable(R.drawable.ic_time_transform_up)
                 binding.llRecyclerView.visibility = View.VISIBLE
                 val params = binding.llRecyclerView.layoutParams as ConstraintLayout.LayoutParams
                 params.topToBottom = binding.btnLeftPicker.id
@@ -159,20 +159,20 @@ class TimeTransformActivity : MvvmActivity<ActivityTimeTranformBinding, BaseView
             }
         } else {
             if (panelState.first == 0 && panelState.second == 1) {
-                binding.bgLeftPanel.background = context.getDrawable(2131231771)
-                binding.bgRightPanel.background = context.getDrawable(2131231772)
+                binding.bgLeftPanel.background = context.getDrawable(R.drawable.ic_time_transform_next)
+                binding.bgRightPanel.background = context.getDrawable(R.drawable.ic_time_transform_up)
                 val params = binding.llRecyclerView.layoutParams as ConstraintLayout.LayoutParams
                 params.topToBottom = binding.btnRightPicker.id
                 binding.llRecyclerView.layoutParams = params
                 panelState = Pair(1, 1)
             } else if (panelState.first == 1 && panelState.second == 1) {
-                binding.bgRightPanel.background = context.getDrawable(2131231771)
+                binding.bgRightPanel.background = context.getDrawable(R.drawable.ic_time_transform_next)
                 binding.llRecyclerView.visibility = View.GONE
                 // Closing from the right also resets first to 0, so (0,0) is the only closed
                 // state.
                 panelState = Pair(0, 0)
             } else {
-                binding.bgRightPanel.background = context.getDrawable(2131231772)
+                binding.bgRightPanel.background = context.getDrawable(R.drawable.ic_time_transform_up)
                 binding.llRecyclerView.visibility = View.VISIBLE
                 val params = binding.llRecyclerView.layoutParams as ConstraintLayout.LayoutParams
                 params.topToBottom = binding.btnRightPicker.id
