@@ -220,7 +220,8 @@ fun queryMaxTextureSize(): Int {
     return maxTextureSize[0]
 }
 
-fun isNotGuestUser(context: Context): Boolean {
+/** True when nobody is signed in: no user, or a guest status other than "1" and "2". */
+fun isNotLoggedIn(context: Context): Boolean {
     return setOf("1", "2").contains(
         BelmeNia.getUserInfo()?.guestStatus?.trim()
     ).not()
@@ -630,19 +631,10 @@ fun logException(tag: String?, th: Throwable?) {
     current.log(tag, simpleName, Logger.formatThrowable(th), "-")
 }
 
-/**
- * True when nobody is signed in: the same rule as the profile header, so no user counts as not
- * signed in.
- */
-fun isNotLoggedIn(context: Context): Boolean = isNotGuestUser(context)
-
 /** The helpers above under the class name that Java and Kotlin callers use. */
 object AppUtils {
     @JvmStatic
     fun evaluateExpression(input: String): Double = app.util.evaluateExpression(input)
-
-    @JvmStatic
-    fun isNotGuestUser(context: Context): Boolean = app.util.isNotGuestUser(context)
 
     @JvmStatic
     fun isNotLoggedIn(context: Context): Boolean = app.util.isNotLoggedIn(context)

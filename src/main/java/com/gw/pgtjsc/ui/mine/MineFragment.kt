@@ -99,13 +99,13 @@ class MineFragment : MvvmFragment<FragmentMineBinding, BaseViewModel>() {
     }
 
     /**
-     * When isNotGuestUser reports false, the stored user name is shown, or empty if there is none.
+     * When isNotLoggedIn reports false, the stored user name is shown, or empty if there is none.
      * Otherwise a login prompt and the other avatar are shown.
      */
     fun refreshUserInfo() {
         val context = requireContext()
-        val notGuest = AppUtils.isNotGuestUser(context)
-        if (!notGuest) {
+        val signedOut = AppUtils.isNotLoggedIn(context)
+        if (!signedOut) {
             val user = BelmeNia.getUserInfo()
             binding.nameText.text = user?.userName ?: ""
             binding.avatarImage.setImageResource(R.drawable.ic_head_default_login)
