@@ -61,8 +61,8 @@ open class CollapsibleFlowLayout @JvmOverloads constructor(
     var onCollapseStateChanged: ((Boolean) -> Unit)? = null
 
     // 折叠动画参数
-    private var collapsedHeight = 0
     private var expandedHeight = 0
+    private var collapsedHeight = 0
 
 
 
@@ -246,13 +246,13 @@ open class CollapsibleFlowLayout @JvmOverloads constructor(
                 // 展开状态的折叠按钮
                 layout.updateCollapseButton()
                 // Width is fixed to the current width and height is unspecified, so lines wrap as
-                // on screen and the full height is measured. collapsedHeight receives the
+                // on screen and the full height is measured. expandedHeight receives the
                 // measurement taken with collapsed = false.
                 layout.measure(
                     View.MeasureSpec.makeMeasureSpec(layout.width, View.MeasureSpec.EXACTLY),
                     View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED)
                 )
-                layout.collapsedHeight = layout.measuredHeight
+                layout.expandedHeight = layout.measuredHeight
                 // 切换到折叠状态进行测量
                 layout.collapsed = true
                 layout.updateCollapseButton()
@@ -260,17 +260,17 @@ open class CollapsibleFlowLayout @JvmOverloads constructor(
                     View.MeasureSpec.makeMeasureSpec(layout.width, View.MeasureSpec.EXACTLY),
                     View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED)
                 )
-                // expandedHeight receives the measurement taken with collapsed = true.
-                layout.expandedHeight = layout.measuredHeight
+                // collapsedHeight receives the measurement taken with collapsed = true.
+                layout.collapsedHeight = layout.measuredHeight
                 // 恢复到切换后的状态
                 layout.collapsed = toggledState
                 // 获取当前高度
                 val currentHeight = layout.height
                 // 目标高度
                 val targetHeight = if (layout.collapsed) {
-                    layout.expandedHeight
-                } else {
                     layout.collapsedHeight
+                } else {
+                    layout.expandedHeight
                 }
                 // Set before any update, so onMeasure takes its height from layoutParams.height
                 // while the height changes.
