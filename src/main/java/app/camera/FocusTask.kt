@@ -29,15 +29,15 @@ class FocusTask(view: ProtractorView, val touchX: Float, val touchY: Float) : Ti
                     activity.run {
                         // Half-size offsets are computed once; while the button still measures
                         // zero they stay 0 and are retried on the next tap.
-                        if (firstIndex <= 0 || secondIndex <= 0) {
-                            firstIndex = binding.backButton.width / 2
-                            secondIndex = binding.backButton.height / 2
+                        if (halfButtonWidth <= 0 || halfButtonHeight <= 0) {
+                            halfButtonWidth = binding.backButton.width / 2
+                            halfButtonHeight = binding.backButton.height / 2
                         }
                         val layoutParams = binding.backButton.layoutParams
 
                         if (layoutParams is ViewGroup.MarginLayoutParams) {
-                            layoutParams.marginStart = (touchX - firstIndex).toInt()
-                            layoutParams.topMargin = (touchY - secondIndex).toInt()
+                            layoutParams.marginStart = (touchX - halfButtonWidth).toInt()
+                            layoutParams.topMargin = (touchY - halfButtonHeight).toInt()
                             // run() is on the Timer thread, so the new layout params are applied
                             // through post on the view's thread.
                             binding.backButton.post {

@@ -12,7 +12,6 @@ import app.utils.ViewUtils
 import com.example.widget.SimpleCityPickerDialog
 import com.funny.ldl_base.databinding.LdlDialogSimpleCityPickerBinding
 import com.gw.pgtjsc.bean.OrderItem
-import com.gw.pgtjsc.databinding.ActivityPayBinding
 import com.gw.pgtjsc.databinding.DialogPaySuccessBinding
 import com.gw.pgtjsc.ui.order.HomePayActivity
 import app.dialog.DialogDismissLambda
@@ -103,8 +102,8 @@ internal class PayAndPickerLambda(
                     // On failure the flag is cleared and the pay-type control re-enabled so
                     // payment can be tried again. A null message falls back to the fixed toast
                     // text.
-                    activity.paidFlag = false
-                    (activity.binding as ActivityPayBinding).payTypeText.isEnabled = true
+                    activity.payInProgress = false
+                    activity.binding.payTypeText.isEnabled = true
                     ViewUtils.showToast(
                         activity,
                         result.message ?: "支付失败，请稍后重试"

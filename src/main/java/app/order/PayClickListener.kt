@@ -48,10 +48,10 @@ class PayClickListener private constructor(
                     ViewUtils.showToast(activity, "请先选择支付方式")
                     return
                 }
-                // paidFlag ignores repeat taps. It is reset in this method only when the amount is
-                // rejected.
-                if (activity.paidFlag) return
-                activity.paidFlag = true
+                // payInProgress ignores repeat taps. It is reset in this method only when the amount
+                // is rejected.
+                if (activity.payInProgress) return
+                activity.payInProgress = true
 
                 activity.binding.payTypeText.isEnabled = false
                 // Example: "¥12.345" becomes 1234.5 cents, then 1235 with HALF_UP. Non-numeric
@@ -79,7 +79,7 @@ class PayClickListener private constructor(
                     }
                 } else {
                     ViewUtils.showToast(activity, "支付金额异常，请重新下单")
-                    activity.paidFlag = false
+                    activity.payInProgress = false
                     activity.binding.payTypeText.isEnabled = true
                 }
             }

@@ -17,12 +17,12 @@ class TimerClickListener(private val mode: Int, private val activity: TimerActiv
                 activity.showCountingView(false)
             }
             1 -> { // start
-                // elapsedMillis of 0 means no time was picked, so nothing starts.
-                if (activity.elapsedMillis == 0L) { ViewUtils.showToast(activity, "请选择时间"); return }
+                // durationMillis of 0 means no time was picked, so nothing starts.
+                if (activity.durationMillis == 0L) { ViewUtils.showToast(activity, "请选择时间"); return }
                 activity.showCountingView(true)
-                // Each start builds a new StopwatchTimer from elapsedMillis, replacing the
+                // Each start builds a new StopwatchTimer from durationMillis, replacing the
                 // previous one.
-                activity.countDownManager = StopwatchTimer(activity.elapsedMillis, TimerActivityHolder(activity))
+                activity.countDownManager = StopwatchTimer(activity.durationMillis, TimerActivityHolder(activity))
                 activity.binding.tvTimerCount.text = activity.timeText
                 if (activity.countDownManager.state == CountdownState.RUNNING || activity.countDownManager.state == CountdownState.FINISHED) return
                 // remaining is reset to the full duration before ticking begins.

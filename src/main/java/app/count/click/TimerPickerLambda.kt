@@ -22,10 +22,10 @@ class TimerPickerLambda(private val mode: Int, private val activity: TimerActivi
                 val millis = (p1 as Number).toLong()
                 val time = CoroutineResumer.formatDate("HH:mm:ss", Date(millis))
                 activity.timeText = time
-                val massTime = time.split(":")
+                val timeParts = time.split(":")
                 // "01:30:15" gives 3600 + 1800 + 15 = 5415 seconds, stored as 5415000 ms.
-                val seconds = massTime[0].toInt() * 3600 + massTime[1].toInt() * 60 + massTime[2].toInt()
-                activity.elapsedMillis = seconds * 1000L
+                val seconds = timeParts[0].toInt() * 3600 + timeParts[1].toInt() * 60 + timeParts[2].toInt()
+                activity.durationMillis = seconds * 1000L
             }
         }
     }

@@ -56,7 +56,7 @@ class PayTest {
         assertEquals("支付失败，请稍后重试", lastToast())
         assertEquals(1, OrderStore.orders.single().stateInt)
         assertTrue(pay.binding.payTypeText.isEnabled)
-        assertFalse(pay.paidFlag)
+        assertFalse(pay.payInProgress)
         assertFalse(pay.isFinishing)
     }
 

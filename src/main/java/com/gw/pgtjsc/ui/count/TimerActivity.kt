@@ -25,7 +25,7 @@ class TimerActivity : MvvmActivity<ActivityTimerBinding, BaseViewModel>() {
     var audioManager
             : AudioManager? = null
     lateinit var ringtonePlayer: RingtonePlayer
-    var elapsedMillis: Long = 0
+    var durationMillis: Long = 0
     var timeText: String = ""
 
     override fun getLayoutId(): Int {
@@ -55,7 +55,7 @@ class TimerActivity : MvvmActivity<ActivityTimerBinding, BaseViewModel>() {
             showLabel(true)
             setOnDateTimeChangedListener { millisecond ->
                 // the picker starts at midnight, so the offset from it is the chosen duration
-                elapsedMillis = millisecond - LocalDate.now()
+                durationMillis = millisecond - LocalDate.now()
                     .atStartOfDay(ZoneId.systemDefault())
                     .toInstant().toEpochMilli()
             }
@@ -68,8 +68,8 @@ class TimerActivity : MvvmActivity<ActivityTimerBinding, BaseViewModel>() {
         }
 
         binding.ivStartCount.setOnClickListener {
-            // elapsedMillis stays 0 until the picker changes, or after cancel resets it.
-            if (elapsedMillis == 0L) {
+            // durationMillis stays 0 until the picker changes, or after cancel resets it.
+            if (durationMillis == 0L) {
                 ViewUtils.showToast(this, "时间不能为0")
                 return@setOnClickListener
             }
@@ -77,7 +77,7 @@ class TimerActivity : MvvmActivity<ActivityTimerBinding, BaseViewModel>() {
             // Each start builds a new StopwatchTimer for the current duration. Example tick:
             // 3723000 ms → 01:02:03.
             countDownManager = StopwatchTimer(
-                elapsedMillis,
+                durationMillis,
                 onTick = {
                     binding.tvTimerCount.text = String.format(
                         "%02d:%02d:%02d",
@@ -113,7 +113,7 @@ class TimerActivity : MvvmActivity<ActivityTimerBinding, BaseViewModel>() {
         // This listener replaces the one set above, because a view keeps only its latest click
         // listener. Cancel therefore also resets the duration to 0.
         binding.btCancel.setOnClickListener {
-            elapsedMillis = 0
+            durationMillis = 0
             if (::countDownManager.isInitialized)
                 countDownManager.stop()
             showCountingView(false)

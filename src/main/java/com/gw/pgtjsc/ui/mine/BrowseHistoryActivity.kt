@@ -31,8 +31,8 @@ class BrowseHistoryActivity : MvvmActivity<ActivityBrowseHistoryBinding, BaseVie
     }
 
     override fun initView() {
-        val btnPopular = binding.emptyView.findViewById<View>(R.id.ivBack)
-        ViewUtils.setBackClickListener(btnPopular, UiCallbackLambda(this, 10))
+        val backButton = binding.emptyView.findViewById<View>(R.id.ivBack)
+        ViewUtils.setBackClickListener(backButton, UiCallbackLambda(this, 10))
         binding.emptyView.findViewById<TextView>(R.id.tvTitle).text = "浏览历史"
 
         // Two columns laid out vertically (1 is StaggeredGridLayoutManager.VERTICAL).

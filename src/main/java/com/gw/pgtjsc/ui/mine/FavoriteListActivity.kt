@@ -30,8 +30,8 @@ class FavoriteListActivity : MvvmActivity<ActivityFavListBinding, BaseViewModel>
     }
 
     override fun initView() {
-        val btnPopular = binding.emptyView.findViewById<View>(R.id.ivBack)
-        ViewUtils.setBackClickListener(btnPopular, UiCallbackLambda(this, 11))
+        val backButton = binding.emptyView.findViewById<View>(R.id.ivBack)
+        ViewUtils.setBackClickListener(backButton, UiCallbackLambda(this, 11))
         binding.emptyView.findViewById<TextView>(R.id.tvTitle).text = "我的收藏"
 
         // Two columns laid out vertically (1 is StaggeredGridLayoutManager.VERTICAL).

@@ -121,11 +121,11 @@ class MineFragment : MvvmFragment<FragmentMineBinding, BaseViewModel>() {
      */
     fun refreshStats() {
         val orderCount = OrderStore.orders.size
-        val historyCount = ListRegistry.items.size
-        val storeCount = PreferenceStore.getInstance().sharedPreferences.getInt("stat_view_count", 0)
+        val favoriteCount = ListRegistry.items.size
+        val viewCount = PreferenceStore.getInstance().sharedPreferences.getInt("stat_view_count", 0)
         binding.countText.text = orderCount.toString()
-        binding.pointsText.text = storeCount.toString()
-        binding.levelText.text = historyCount.toString()
+        binding.pointsText.text = viewCount.toString()
+        binding.levelText.text = favoriteCount.toString()
     }
 
     /**

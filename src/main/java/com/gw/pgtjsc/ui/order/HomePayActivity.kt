@@ -19,7 +19,7 @@ class HomePayActivity : MvvmActivity<ActivityPayBinding, BaseViewModel>() {
         const val DEFAULT_STATE = 0
     }
 
-    var paidFlag = false
+    var payInProgress = false
 
     override fun getLayoutId(): Int = R.layout.activity_pay
     override fun getBindingVariable(): Int = 1
