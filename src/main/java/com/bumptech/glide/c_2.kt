@@ -10,9 +10,9 @@ import android.text.TextUtils
 import android.util.Base64
 import android.util.Log
 import c.t.m.g.p6_2
-import app.core.y0_2
+import app.core.LocationLog
 import com.tencent.map.geolocation.TencentLocationManagerOptions
-import app.log.q_2
+import app.log.FailedCompletion
 import kotlinx.coroutines.internal.Symbol as u_2
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.createCoroutineUnintercepted
@@ -126,13 +126,13 @@ abstract class c_2 {
             // false leave 5.
             if (!detect && (fakeReasons and reason) != 0) {
                 fakeReasons -= reason
-                y0_2.k("AntiMockProvider", "delete fakeReason $reason")
+                LocationLog.info("AntiMockProvider", "delete fakeReason $reason")
             }
             // The bit is tested before adding, so repeated detections do not add it twice. Adding
             // 4 to 5 a second time would give 9, which would wrongly set bit 8 and drop bit 4.
             if (detect && (fakeReasons and reason) == 0) {
                 fakeReasons += reason
-                y0_2.k("AntiMockProvider", "add fakeReason $reason")
+                LocationLog.info("AntiMockProvider", "add fakeReason $reason")
             }
         }
 
@@ -702,11 +702,11 @@ abstract class c_2 {
         fun Calendar.isSameYear(other: Calendar) = get(Calendar.YEAR) == other.get(Calendar.YEAR)
 
         /**
-         * Only a q_2 becomes a failure, carrying its a. Every other value, including null, becomes
-         * a success.
+         * Only a FailedCompletion becomes a failure, carrying its cause. Every other value,
+         * including null, becomes a success.
          */
         @JvmStatic
-        fun toResult(value: Any?): Result<Any?> = if (value is q_2) Result.failure(value.a) else Result.success(value)
+        fun toResult(value: Any?): Result<Any?> = if (value is FailedCompletion) Result.failure(value.cause) else Result.success(value)
 
         /**
          * 1 always matches. 0 matches only when the default locale has a blank language code, as

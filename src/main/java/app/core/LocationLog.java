@@ -5,11 +5,11 @@ import android.util.Log;
 /**
  * Log helper of the location pieces.
  */
-public final class y0_2 {
-    private y0_2() {
+public final class LocationLog {
+    private LocationLog() {
     }
 
-    public static void k(String tag, String message) {
+    public static void info(String tag, String message) {
         Log.i(tag, message);
     }
 }
