@@ -2,11 +2,11 @@ package app.activity;
 
 import android.text.Editable;
 import android.text.TextWatcher;
+import android.view.View;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import com.gw.pgtjsc.databinding.ActivitySearchBinding;
 import com.gw.pgtjsc.ui.address.SearchActivity;
 import com.gw.pgtjsc.ui.calc.AaSplitCalcActivity;
 import com.gw.pgtjsc.ui.calc.DiscountCalcActivity;
@@ -33,12 +33,10 @@ public final class ActivityTextWatcher implements TextWatcher {
         appCompatActivity = this.activity;
         switch (_current) {
             case 0:
-                // A null or empty text hides the left icon (8 is GONE), and any text shows it (0
-                // is VISIBLE).
                 if (editable != null && editable.toString().length() != 0) {
-                    ((ActivitySearchBinding) ((SearchActivity) appCompatActivity).binding).leftIcon.setVisibility(0);
+                    ((SearchActivity) appCompatActivity).binding.leftIcon.setVisibility(View.VISIBLE);
                 } else {
-                    ((ActivitySearchBinding) ((SearchActivity) appCompatActivity).binding).leftIcon.setVisibility(8);
+                    ((SearchActivity) appCompatActivity).binding.leftIcon.setVisibility(View.GONE);
                 }
                 return;
             case 1:
@@ -48,7 +46,6 @@ public final class ActivityTextWatcher implements TextWatcher {
                 ((DiscountCalcActivity) appCompatActivity).updateResult();
                 return;
             case 3:
-                int zeroConst = UnitPriceCalcActivity.ZERO_CONST;
                 ((UnitPriceCalcActivity) appCompatActivity).updatePrices();
                 return;
             // Any type other than 0 to 3 is treated as the suggestion screen.

@@ -74,8 +74,7 @@ public abstract class ChinaBoundary {
    }
 
    static {
-      // The bound 53 must match the length of boundaryPoints.
-      for(int index = 0; index < 53; ++index) {
+      for(int index = 0; index < boundaryPoints.length; ++index) {
          double[] point = boundaryPoints[index];
          double latitude = point[0];
          double longitude = point[1];

@@ -2,6 +2,7 @@ package app.listeners
 
 import android.util.SparseArray
 import android.view.View
+import androidx.recyclerview.widget.RecyclerView
 import com.chad.library.adapter.base.BaseBinderAdapter
 import com.chad.library.adapter.base.BaseProviderMultiAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
@@ -36,12 +37,12 @@ class DispatchLongClickListener(
                 val adapter = second as BaseProviderMultiAdapter<*>
                 val position = holder.bindingAdapterPosition
                 // Returns false, so an unbound holder leaves the long click unconsumed.
-                if (position == -1) {
+                if (position == RecyclerView.NO_POSITION) {
                     return false
                 }
                 val itemViewType = holder.itemViewType
                 CodeUtils.checkProvider((adapter.h.value as SparseArray<*>).get(itemViewType))
-                adapter.e[position - 0]
+                adapter.e[position]
                 throw NullPointerException()
             }
             else -> {

@@ -2,6 +2,7 @@ package app.view;
 
 import android.animation.Animator;
 import android.animation.AnimatorListenerAdapter;
+import android.view.View;
 
 import com.haibin.calendarview.CalendarLayout;
 
@@ -23,8 +24,8 @@ public final class CalendarAnimatorEndListener extends AnimatorListenerAdapter {
                 super.onAnimationEnd(animator);
                 calendarLayout.i = false;
                 calendarLayout.d.getVisibility();
-                calendarLayout.f.setVisibility(8);
-                calendarLayout.d.setVisibility(0);
+                calendarLayout.f.setVisibility(View.GONE);
+                calendarLayout.d.setVisibility(View.VISIBLE);
                 break;
             default:
                 super.onAnimationEnd(animator);

@@ -1,5 +1,6 @@
 package app.ui.listener;
 
+import android.content.Context;
 import android.content.SharedPreferences;
 import android.text.TextUtils;
 
@@ -43,8 +44,8 @@ public final class AboutUsLogoutListener implements Callback2, ResultCallback {
                 loginSession.userId = null;
                 loginSession.token = null;
                 loginSession.userInfo = null;
-                // Mode 0 is MODE_PRIVATE. The file name must match wherever the token is read.
-                SharedPreferences.Editor edit = aboutUsActivity.getSharedPreferences("JUZHEN_Account_DATA", 0).edit();
+                // The file name must match wherever the token is read.
+                SharedPreferences.Editor edit = aboutUsActivity.getSharedPreferences("JUZHEN_Account_DATA", Context.MODE_PRIVATE).edit();
                 // putString with null removes the key from the preferences.
                 edit.putString("token", null);
                 // commit writes synchronously, so the token is gone before the activity finishes.
@@ -76,7 +77,7 @@ public final class AboutUsLogoutListener implements Callback2, ResultCallback {
         loginSession.userId = null;
         loginSession.token = null;
         loginSession.userInfo = null;
-        SharedPreferences.Editor edit = aboutUsActivity.getSharedPreferences("JUZHEN_Account_DATA", 0).edit();
+        SharedPreferences.Editor edit = aboutUsActivity.getSharedPreferences("JUZHEN_Account_DATA", Context.MODE_PRIVATE).edit();
         edit.putString("token", null);
         edit.commit();
         ToastUtil.showToast(aboutUsActivity, "账号已注销");

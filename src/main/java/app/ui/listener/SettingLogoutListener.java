@@ -1,5 +1,6 @@
 package app.ui.listener;
 
+import android.content.Context;
 import android.content.SharedPreferences;
 import android.text.TextUtils;
 
@@ -45,7 +46,7 @@ public final class SettingLogoutListener implements Callback2, ResultCallback {
         loginSession.token = null;
         loginSession.userInfo = null;
         SharedPreferences.Editor edit =
-            settingActivity.getSharedPreferences("JUZHEN_Account_DATA", 0).edit();
+            settingActivity.getSharedPreferences("JUZHEN_Account_DATA", Context.MODE_PRIVATE).edit();
         edit.putString("token", null);
         // commit writes synchronously, so the removed token is stored before finish.
         edit.commit();
@@ -77,7 +78,7 @@ public final class SettingLogoutListener implements Callback2, ResultCallback {
     loginSession.token = null;
     loginSession.userInfo = null;
     SharedPreferences.Editor edit =
-        settingActivity.getSharedPreferences("JUZHEN_Account_DATA", 0).edit();
+        settingActivity.getSharedPreferences("JUZHEN_Account_DATA", Context.MODE_PRIVATE).edit();
     edit.putString("token", null);
     edit.commit();
     ToastUtil.showToast(settingActivity, "账号已注销");

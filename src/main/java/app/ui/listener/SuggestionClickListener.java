@@ -51,14 +51,13 @@ public final class SuggestionClickListener implements View.OnClickListener {
         // The suggestion is checked before the contact, so when both are empty only the first
         // prompt shows.
         if (TextUtils.isEmpty(suggestion)) {
-          // 0 is Toast.LENGTH_SHORT.
-          Toast.makeText(suggestionActivity, "请输入意见建议内容", 0).show();
+          Toast.makeText(suggestionActivity, "请输入意见建议内容", Toast.LENGTH_SHORT).show();
           return;
         } else if (TextUtils.isEmpty(contact)) {
-          Toast.makeText(suggestionActivity, "请输入您的联系方式", 0).show();
+          Toast.makeText(suggestionActivity, "请输入您的联系方式", Toast.LENGTH_SHORT).show();
           return;
         } else {
-          Toast.makeText(suggestionActivity, "非常感谢您的宝贵意见和建议，我们会及时查阅和改进！~", 0).show();
+          Toast.makeText(suggestionActivity, "非常感谢您的宝贵意见和建议，我们会及时查阅和改进！~", Toast.LENGTH_SHORT).show();
           suggestionActivity.finish();
           return;
         }

@@ -30,7 +30,7 @@ public class AboutUsActivity extends AppCompatActivity {
         setContentView(binding.getRoot());
         binding.titleText.setText("版本号：1.0.3");
         // Account items are only shown while a login token is stored
-        int visibility = TextUtils.isEmpty(getSharedPreferences("JUZHEN_Account_DATA", 0).getString("token", "")) ? View.GONE : View.VISIBLE;
+        int visibility = TextUtils.isEmpty(getSharedPreferences("JUZHEN_Account_DATA", MODE_PRIVATE).getString("token", "")) ? View.GONE : View.VISIBLE;
         binding.itemOne.setVisibility(visibility);
         binding.itemThree.setVisibility(visibility);
         binding.itemTwo.setOnClickListener(new AboutUsClickListener(self, DEFAULT_CODE + 3));
