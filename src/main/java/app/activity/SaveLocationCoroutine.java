@@ -1,7 +1,5 @@
 package app.activity;
 
-import android.app.Activity;
-
 import app.log.ToastUtil;
 
 import com.gw.pgtjsc.ui.address.LocAddActivity;
@@ -9,7 +7,6 @@ import com.gw.pgtjsc.ui.address.LocAddActivity;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
@@ -34,13 +31,11 @@ public final class SaveLocationCoroutine extends SuspendLambda implements Functi
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed result is rethrown before any UI work, so no message appears on failure.
         ResultKt.throwOnFailure(obj);
-        Activity locAddActivity = activity;
         // The message is shown before finish(), while the activity is still alive, and it outlives
         // the screen.
-        ToastUtil.showToast(locAddActivity, "保存成功");
+        ToastUtil.showToast(activity, "保存成功");
         activity.finish();
         return Unit.INSTANCE;
     }

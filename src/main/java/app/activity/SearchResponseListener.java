@@ -20,14 +20,12 @@ public final class SearchResponseListener implements HttpResponseListener {
 
     @Override
     public final void onFailure(int statusCode, String str, Throwable th) {
-        int success = SearchActivity.DEFAULT_TYPE;
-
-        ActivitySearchBinding locBinding = (ActivitySearchBinding) activity.binding;
+        ActivitySearchBinding locBinding = activity.binding;
         View cancelText = locBinding.searchCancelText;
 
         cancelText.setVisibility(View.VISIBLE);
 
-        View rv = ((ActivitySearchBinding) activity.binding).resultList;
+        View rv = activity.binding.resultList;
         rv.setVisibility(View.GONE);
     }
 

@@ -104,7 +104,7 @@ public final class ArEngine {
     samples[3][writeIndex] = Math.sqrt((accelerometer[0] * accelerometer[0]) + (accelerometer[1] * accelerometer[1]) + (accelerometer[2] * accelerometer[2]));
     samples[4][writeIndex] = Math.sqrt((geomagnetic[0] * geomagnetic[0]) + (geomagnetic[1] * geomagnetic[1]) + (geomagnetic[2] * geomagnetic[2]));
     // angle between the acceleration and the z axis, 0 when it cannot be computed
-    double cosine = Math.abs(samples[3][writeIndex] - 0) < 0.00001 ? 2.0 : accelerometer[2] / samples[3][writeIndex];
+    double cosine = Math.abs(samples[3][writeIndex]) < 0.00001 ? 2.0 : accelerometer[2] / samples[3][writeIndex];
     // Also covers rounding that pushes the ratio past 1, where acos would return NaN.
     samples[5][writeIndex] = Math.abs(cosine) <= 1.0 ? Math.acos(cosine) : 0.0;
     multiplyMatrixVector(worldAcceleration, rotationMatrix, accelerometer);

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.os.Message;
+import android.telephony.TelephonyManager;
 import android.util.Log;
 import android.view.View;
 
@@ -45,9 +46,7 @@ import app.lottie.LottieListener;
 import app.lottie.LottieResult;
 import app.lottie.LottieTask;
 import app.media2.AudioRecorder;
-import app.network.NetworkState;
 import app.picker.PickerDialog;
-import app.picker.WheelListener;
 import app.popup.DrawerSide;
 import app.queue.QueueEntry;
 import app.queue.RequestQueue;
@@ -158,19 +157,17 @@ public final class TaskRunnable implements Runnable {
     				final LottieResult result = task.result;
     				final Object compositionResult = result.value;
     				if (compositionResult != null) {
-    					final LottieTask lottieTask = (LottieTask) target;
-    					synchronized (lottieTask) {
+    					synchronized (task) {
     						// Listeners are copied first, so a callback that adds or removes
     						// listeners cannot disturb the loop.
-    						for (final LottieListener l: new ArrayList<LottieListener>(lottieTask.listeners)) {
+    						for (final LottieListener l: new ArrayList<LottieListener>(task.listeners)) {
     							l.onResult(compositionResult);
     						}
     					}
     				} else {
-    					final LottieTask lottieTask = (LottieTask) target;
     					final Throwable exception = result.exception;
-    					synchronized (lottieTask) {
-    						final ArrayList<LottieListener> existingFailureListeners = new ArrayList<LottieListener>(lottieTask.failureListeners);
+    					synchronized (task) {
+    						final ArrayList<LottieListener> existingFailureListeners = new ArrayList<LottieListener>(task.failureListeners);
     						// With no failure listener the error is logged only once per process,
     						// because the message stays in WarningCache.
     						if (existingFailureListeners.isEmpty()) {
@@ -195,7 +192,6 @@ public final class TaskRunnable implements Runnable {
     			// cleared even when it was already null.
     			final Presenter presenter = (Presenter) ((WeakReference) target).get();
     			if (presenter != null) {
-    				final int FLAGS = Presenter.FLAGS;
 					final Disposable disposable = presenter.disposable;
 					if (disposable != null) disposable.dispose();
 					presenter.disposable = null;
@@ -229,9 +225,8 @@ public final class TaskRunnable implements Runnable {
     		}
     		case 14: {
     			// Ethernet first, then the active network's type and mobile subtype.
-    			final int CODE = NetworkState.CODE;
-				// 4 survives only for mobile subtypes 13 and 18. Otherwise the state is: Ethernet
-				// 1, Wi-Fi 2, subtype 20 → 3, listed subtypes 5 or 6, other transports 7, nothing
+				// 4 survives only for mobile subtypes LTE and IWLAN. Otherwise the state is: Ethernet
+				// 1, Wi-Fi 2, subtype NR → 3, listed subtypes 5 or 6, other transports 7, nothing
 				// available 8.
 				int state = 4;
 				int connectedWith = 0;
@@ -258,30 +253,30 @@ public final class TaskRunnable implements Runnable {
 							state = 2;
 						} else if (info_0.getType() == ConnectivityManager.TYPE_MOBILE) {
 							switch (info_0.getSubtype()) {
-								case 1:
-								case 2:
-								case 4:
-								case 7:
-								case 11:
-								case 16:
+								case TelephonyManager.NETWORK_TYPE_GPRS:
+								case TelephonyManager.NETWORK_TYPE_EDGE:
+								case TelephonyManager.NETWORK_TYPE_CDMA:
+								case TelephonyManager.NETWORK_TYPE_1xRTT:
+								case TelephonyManager.NETWORK_TYPE_IDEN:
+								case TelephonyManager.NETWORK_TYPE_GSM:
 									state = 6;
 									break;
-								case 3:
-								case 5:
-								case 6:
-								case 8:
-								case 9:
-								case 10:
-								case 12:
-								case 14:
-								case 15:
-								case 17:
+								case TelephonyManager.NETWORK_TYPE_UMTS:
+								case TelephonyManager.NETWORK_TYPE_EVDO_0:
+								case TelephonyManager.NETWORK_TYPE_EVDO_A:
+								case TelephonyManager.NETWORK_TYPE_HSDPA:
+								case TelephonyManager.NETWORK_TYPE_HSUPA:
+								case TelephonyManager.NETWORK_TYPE_HSPA:
+								case TelephonyManager.NETWORK_TYPE_EVDO_B:
+								case TelephonyManager.NETWORK_TYPE_EHRPD:
+								case TelephonyManager.NETWORK_TYPE_HSPAP:
+								case TelephonyManager.NETWORK_TYPE_TD_SCDMA:
 									state = 5;
 									break;
-								case 13:
-								case 18:
+								case TelephonyManager.NETWORK_TYPE_LTE:
+								case TelephonyManager.NETWORK_TYPE_IWLAN:
 									break;
-								case 20:
+								case TelephonyManager.NETWORK_TYPE_NR:
 									state = 3;
 									break;
 								default:
@@ -324,7 +319,7 @@ public final class TaskRunnable implements Runnable {
     		}
     		case 17: {
 				final WheelView wheelView = (WheelView) target;
-    			((WheelListener) wheelView.h).onSelected(wheelView.getCurrentItem());
+    			wheelView.h.onSelected(wheelView.getCurrentItem());
     			break;
     		}
     		case 19: {
@@ -352,7 +347,7 @@ public final class TaskRunnable implements Runnable {
                     }
                     // Waits up to 100 ms between reads. The loop ends only once recording is
                     // cleared.
-                    synchronized ((Object) ai.lock) {
+                    synchronized (ai.lock) {
                         try {
                             ai.lock.wait(100);
                         } catch (final InterruptedException e_2) {

@@ -134,10 +134,10 @@ public final class FlingScroller {
             final float hypot = (float) Math.hypot(oldVelocityX, oldVelocityY);
             final float _velocityX = oldVelocityX / hypot * oldVel;
             final float _velocityY = oldVelocityY / hypot * oldVel;
-            if (Math.signum((float) velocityX) == Math.signum(_velocityX) &&
-                    Math.signum((float) velocityY) == Math.signum(_velocityY)) {
-                velocityX = (int) ((float) velocityX + _velocityX);
-                velocityY = (int) ((float) velocityY + _velocityY);
+            if (Math.signum(velocityX) == Math.signum(_velocityX) &&
+                    Math.signum(velocityY) == Math.signum(_velocityY)) {
+                velocityX = (int) (velocityX + _velocityX);
+                velocityY = (int) (velocityY + _velocityY);
             }
         }
         this.state = 1;
@@ -161,15 +161,15 @@ public final class FlingScroller {
         double distance = Math.exp(FlingScroller.DECELERATION_RATE /
                 (FlingScroller.DECELERATION_RATE - 1.0) * Math.log(Math.abs(velocity) * 0.35f / (this.friction *
                         this.slowDownDeceleration))) * (this.friction * this.slowDownDeceleration);
-        this.splineDistance = (int) (distance * (double) Math.signum(velocity));
+        this.splineDistance = (int) (distance * Math.signum(velocity));
         this.minX = 0;
         this.maxX = maxX;
         this.minY = 0;
         this.maxY = maxY;
         // The target is clamped to [0, maxX], so a fling never ends outside the range even if the
         // distance would overshoot.
-        this.finalX = Math.max(this.minX, Math.min(this.finalX = x + (int) Math.round(distance * (double) f1), this.maxX));
-        this.finalY = Math.max(this.minY, Math.min(this.finalY = y + (int) Math.round(distance * (double) f2), this.maxY));
+        this.finalX = Math.max(this.minX, Math.min(x + (int) Math.round(distance * f1), this.maxX));
+        this.finalY = Math.max(this.minY, Math.min(y + (int) Math.round(distance * f2), this.maxY));
     }
 
     public final void startScroll(int startX, int startY, int duration) {
@@ -180,10 +180,10 @@ public final class FlingScroller {
         // The start is reset to 0, so the arguments become the final position as offsets from 0.
         this.startX = 0;
         this.startY = 0;
-        this.finalX = 0 + startX;
-        this.finalY = 0 + startY;
-        this.posX = (float) startX;
-        this.posY = (float) startY;
+        this.finalX = startX;
+        this.finalY = startY;
+        this.posX = startX;
+        this.posY = startY;
         // A duration of 0 gives an infinite inverse under float division rather than an exception.
         this.invDuration = 1.0f / this.duration;
     }

@@ -30,7 +30,7 @@ public final class ViscousInterpolator implements Interpolator {
 
     public static float viscousFluid(float x) {
         x *= VISCOUS_GAP;
-        return x < 1.0f ? x - (1.0f - (float) Math.exp((double) -x)) :
-                StringFormatter.blend(1.0f, (float) Math.exp((double) (1.0f - x)), 0.63212055f, 0.36787945f);
+        return x < 1.0f ? x - (1.0f - (float) Math.exp(-x)) :
+                StringFormatter.blend(1.0f, (float) Math.exp(1.0f - x), 0.63212055f, 0.36787945f);
     }
 }

@@ -60,17 +60,10 @@ public final class MultiCallbackHandler implements OnDragListener, OnDragChangeL
    @Override
    public final void onPickerChanged(PickerView pickerView, int index, int value) {
       DivisionPickerView divisionPicker = (DivisionPickerView)this.target;
-      int divisionValue = DivisionPickerView.f;
       divisionPicker.getClass();
       if (pickerView == null) {
-         divisionPicker.getClass();
-         divisionPicker.getClass();
-         divisionPicker.getClass();
          throw null;
       }
-
-      divisionPicker.getClass();
-      divisionPicker.getClass();
    }
 
    @Override

@@ -14,7 +14,6 @@ public final class PositionPopupTask implements Runnable {
 
    @Override
    public final void run() {
-      int positionValue = PositionPopupView.h;
       this.popup.getClass();
    }
 }

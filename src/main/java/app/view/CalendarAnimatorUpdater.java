@@ -23,13 +23,13 @@ public final class CalendarAnimatorUpdater implements ValueAnimator.AnimatorUpda
         CalendarLayout calendarLayout = this.layout;
         switch (i) {
             case 0:
-                float value = ((Float) valueAnimator.getAnimatedValue()).floatValue() * 1.0f;
+                float value = ((Float) valueAnimator.getAnimatedValue()).floatValue();
                 calendarLayout.getClass();
                 calendarLayout.d.setTranslationY(0 * (value / 0));
                 calendarLayout.i = true;
                 break;
             default:
-                float value2 = ((Float) valueAnimator.getAnimatedValue()).floatValue() * 1.0f;
+                float value2 = ((Float) valueAnimator.getAnimatedValue()).floatValue();
                 calendarLayout.getClass();
                 calendarLayout.d.setTranslationY(0 * (value2 / 0));
                 calendarLayout.i = true;

@@ -28,7 +28,7 @@ public final class MultiAnimatorUpdater implements ValueAnimator.AnimatorUpdateL
         Object obj = this.target;
         switch (i) {
             case 0:
-                float value = ((Float) valueAnimator.getAnimatedValue()).floatValue() * 1.0f;
+                float value = ((Float) valueAnimator.getAnimatedValue()).floatValue();
                 CalendarLayoutRunnable runnable = (CalendarLayoutRunnable) obj;
                 runnable.layout.getClass();
                 CalendarLayout calendarLayout = runnable.layout;

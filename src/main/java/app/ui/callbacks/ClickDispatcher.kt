@@ -6,14 +6,10 @@ import android.net.Uri
 import android.view.View
 import app.core.DialogOwner
 import app.dispatch.DispatchTask
-import app.order.ActivityHolder
 import app.permission.PermissionInfoAdapter
 import app.shortcut.CalcItem
 import app.ui.listener.MenuItem
 import com.example.widget.flow.CollapsibleFlowLayout
-import com.gw.pgtjsc.databinding.ActivityFenBeiBinding
-import com.gw.pgtjsc.databinding.ActivityLifeBinding
-import com.gw.pgtjsc.databinding.ActivityProtractorruleBinding
 import com.gw.pgtjsc.ui.WebViewActivity
 import com.gw.pgtjsc.ui.address.LocActivity
 import com.gw.pgtjsc.ui.address.LocAddActivity
@@ -45,9 +41,9 @@ class ClickDispatcher(@JvmField val target: Any, @JvmField val kind: Int) : View
                 // confirmed is set before dismiss(), so code run by the dismissal already sees
                 // true.
                 owner.confirmed = true
-                (owner.dialog as Dialog?)!!.dismiss()
+                owner.dialog!!.dismiss()
                 // With no holder, only the dialog closes and no activity is finished.
-                val holder = owner.activityHolder as ActivityHolder?
+                val holder = owner.activityHolder
                 if (holder != null) {
                     holder.activity.finish()
                 }
@@ -99,7 +95,7 @@ class ClickDispatcher(@JvmField val target: Any, @JvmField val kind: Int) : View
             }
             10 -> {
                 val activity = target as LifeActivity
-                (activity.binding as ActivityLifeBinding).contentLayout.visibility = View.VISIBLE
+                activity.binding.contentLayout.visibility = View.VISIBLE
             }
             // 分贝测试的开始/结束切换
             11 -> {
@@ -109,11 +105,11 @@ class ClickDispatcher(@JvmField val target: Any, @JvmField val kind: Int) : View
                 if (activity.canStart()) {
                     activity.isTesting = !activity.isTesting
                     if (activity.isTesting) {
-                        (activity.binding as ActivityFenBeiBinding).toggleButton.text = "结束测试"
+                        activity.binding.toggleButton.text = "结束测试"
                     } else {
-                        (activity.binding as ActivityFenBeiBinding).toggleButton.text = "开始测试"
-                        (activity.binding as ActivityFenBeiBinding).leftResult.text = "${activity.leftValue}DB"
-                        (activity.binding as ActivityFenBeiBinding).rightResult.text = "${activity.rightValue}DB"
+                        activity.binding.toggleButton.text = "开始测试"
+                        activity.binding.leftResult.text = "${activity.leftValue}DB"
+                        activity.binding.rightResult.text = "${activity.rightValue}DB"
                     }
                     activity.canStart()
                 }
@@ -124,11 +120,11 @@ class ClickDispatcher(@JvmField val target: Any, @JvmField val kind: Int) : View
                 // The title shows what the next tap will do: while locked, preview resumes and the
                 // title becomes 锁定. A null camera changes only the title and flag.
                 if (src.isLocked) {
-                    (src.binding as ActivityProtractorruleBinding).cameraPreview.mCamera?.startPreview()
-                    (src.binding as ActivityProtractorruleBinding).titleText.text = "锁定"
+                    src.binding.cameraPreview.mCamera?.startPreview()
+                    src.binding.titleText.text = "锁定"
                 } else {
-                    (src.binding as ActivityProtractorruleBinding).cameraPreview.mCamera?.stopPreview()
-                    (src.binding as ActivityProtractorruleBinding).titleText.text = "解锁"
+                    src.binding.cameraPreview.mCamera?.stopPreview()
+                    src.binding.titleText.text = "解锁"
                 }
                 // The flag flips after the branch, so the branch acts on the state before this
                 // click.

@@ -53,13 +53,12 @@ public final class DrawerDragCallback extends ViewDragHelper.Callback {
      */
     public void updateDrawerProgress(int left) {
         PopupDrawerLayout container = this.container;
-        final int minus = -1;
 
         if (container.h == DrawerSide.Left) {
             container.i = (container.g.getMeasuredWidth() + left) * 1f / container.g.getMeasuredWidth();
             // Only an exact match with -width counts. container.d is set to 2 once, and later
             // calls skip it while it stays 2.
-            if (left == minus * container.g.getMeasuredWidth()) {
+            if (left == -container.g.getMeasuredWidth()) {
                 if (container.w != null) {
                     if (container.d != 2) {
                         container.d = 2;
@@ -97,8 +96,7 @@ public final class DrawerDragCallback extends ViewDragHelper.Callback {
     @Override
     public int getViewHorizontalDragRange(View child) {
         // Any positive range lets ViewDragHelper begin a horizontal drag.
-        final int one = 1;
-        return one;
+        return 1;
     }
 
     @Override

@@ -43,8 +43,7 @@ public final class ImageViewerDragCallback extends ViewDragHelper.Callback {
 
     @Override
     public int getViewVerticalDragRange(@NonNull View child) {
-        final int one = 1;
-        return one;
+        return 1;
     }
 
     @Override

@@ -75,30 +75,24 @@ public final class PositionDragCallback extends ViewDragHelper.Callback {
 
     @Override
     public int getViewHorizontalDragRange(View child) {
-        final int zero = 0;
-
         // Only left or right directions get a positive range, so ViewDragHelper starts no
         // horizontal drag for the others.
         DragDirection direction = this.container.h;
         if (direction == DragDirection.DragToLeft || direction == DragDirection.DragToRight) {
-            final int one = 1;
-            return one;
+            return 1;
         }
 
-        return zero;
+        return 0;
     }
 
     @Override
     public int getViewVerticalDragRange(View child) {
-        final int zero = 0;
-
         DragDirection direction = this.container.h;
         if (direction == DragDirection.DragToUp || direction == DragDirection.DragToBottom) {
-            final int one = 1;
-            return one;
+            return 1;
         }
 
-        return zero;
+        return 0;
     }
 
     @Override
