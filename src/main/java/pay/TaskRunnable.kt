@@ -9,7 +9,6 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import com.alipay.sdk.app.PayTask
 import com.czhj.sdk.common.Database.SQLiteBuider
 import com.gw.pgtjsc.adapter.SearchAdapter
-import com.gw.pgtjsc.databinding.ActivitySearchBinding
 import com.gw.pgtjsc.ui.address.SearchActivity
 import com.sigmob.sdk.base.models.rtb.BidResponse
 import com.tencent.lbssearch.httpresponse.BaseObject
@@ -89,10 +88,10 @@ class TaskRunnable(
                 // cancel text is shown instead.
                 if (response.data != null && response.data.size > 0) {
                     if (((results as SearchResultObject).data.size > 0)) {
-                        host.results!!.clear()
-                        host.results!!.addAll((results as SearchResultObject).data)
-                        (host.binding as ActivitySearchBinding).resultList.setVisibility(View.VISIBLE)
-                        (host.binding as ActivitySearchBinding).searchCancelText.setVisibility(View.GONE)
+                        host.results.clear()
+                        host.results.addAll(results.data)
+                        host.binding.resultList.setVisibility(View.VISIBLE)
+                        host.binding.searchCancelText.setVisibility(View.GONE)
 
                         // The adapter is built once from host.results. Later searches refill that
                         // same list in place and only notify.
@@ -102,20 +101,20 @@ class TaskRunnable(
                                 host.results,
                                 androidx.camera.core.impl.d_2(host, 7)
                             )
-                            (host.binding as ActivitySearchBinding).resultList.setLayoutManager(
+                            host.binding.resultList.setLayoutManager(
                                 LinearLayoutManager(host, LinearLayoutManager.VERTICAL, false)
                             )
-                            (host.binding as ActivitySearchBinding).resultList.setAdapter(host.adapter)
+                            host.binding.resultList.setAdapter(host.adapter)
                         } else {
                             host.adapter!!.notifyDataSetChanged()
                         }
                     } else {
-                        (host.binding as ActivitySearchBinding).resultList.setVisibility(View.GONE)
-                        (host.binding as ActivitySearchBinding).searchCancelText.setVisibility(View.VISIBLE)
+                        host.binding.resultList.setVisibility(View.GONE)
+                        host.binding.searchCancelText.setVisibility(View.VISIBLE)
                     }
                 } else {
-                    (host.binding as ActivitySearchBinding).searchCancelText.setVisibility(View.VISIBLE)
-                    (host.binding as ActivitySearchBinding).resultList.setVisibility(View.GONE)
+                    host.binding.searchCancelText.setVisibility(View.VISIBLE)
+                    host.binding.resultList.setVisibility(View.GONE)
                 }
             }
 

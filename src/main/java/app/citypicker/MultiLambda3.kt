@@ -19,29 +19,27 @@ class MultiLambda3(val target: Any, val kind: Int) : Lambda<Any?>(3),
         0 -> (target as FlowRadioLayout<Any?>).run{
             p1 as ViewGroup
             (p3 as Number).toInt()
-            val item = p2
             // Uses the text returned by textProvider. When that callback is null or returns
             // null, the label is the item's toString().
-            val text = textProvider?.invoke(item) as String? ?: item.toString()
-            val layout = createDefaultItemView(text)
-            layout
+            val text = textProvider?.invoke(p2) as String? ?: p2.toString()
+            createDefaultItemView(text)
         }
         1 -> (target as ShuiPingActivity).run{
             p1 as Float?
-            val y = (p2 as Number).toFloat()
-            val z = (p3 as Number).toFloat()
+            val pitch = (p2 as Number).toFloat()
+            val roll = (p3 as Number).toFloat()
             val width = binding.levelView.width.toFloat()
             val height = binding.levelView.height.toFloat()
-            // Tilt maps linearly onto half the view. For width 200, maxAngle 90 and z 45, dotX =
-            // 100 + 50 = 150. The offset is truncated to whole pixels.
-            val dotX = width / 2 + (width / 2 * z / maxAngle).toInt()
-            // y drives the vertical axis the same way, scaled by height.
-            val dotY = height / 2 + (height / 2 * y / maxAngle).toInt()
+            // Tilt maps linearly onto half the view. For width 200, maxAngle 90 and roll 45,
+            // dotX = 100 + 50 = 150. The offset is truncated to whole pixels.
+            val dotX = width / 2 + (width / 2 * roll / maxAngle).toInt()
+            // Pitch drives the vertical axis the same way, scaled by height.
+            val dotY = height / 2 + (height / 2 * pitch / maxAngle).toInt()
             // Outside the range the bubble sticks to the edge
-            val x1 = if (Math.abs(z) <= maxAngle) {
+            val bubbleX = if (Math.abs(roll) <= maxAngle) {
                 dotX
             } else {
-                if (z > 0) {
+                if (roll > 0) {
                     // Beyond maxAngle the bubble is pinned to the far edge, width or 0, instead of
                     // leaving the view.
                     width / 2 + width / 2
@@ -49,21 +47,21 @@ class MultiLambda3(val target: Any, val kind: Int) : Lambda<Any?>(3),
                     width / 2 - width / 2
                 }
             }
-            val y1 = if (Math.abs(y) <= maxAngle) {
+            val bubbleY = if (Math.abs(pitch) <= maxAngle) {
                 dotY
             } else {
-                if (y > 0) {
+                if (pitch > 0) {
                     height / 2 + height / 2
                 } else {
                     height / 2 - height / 2
                 }
             }
-            binding.levelView.setBubbleX(x1)
-            binding.levelView.setBubbleY(y1)
+            binding.levelView.setBubbleX(bubbleX)
+            binding.levelView.setBubbleY(bubbleY)
             binding.levelView.invalidate()
             // Readouts show whole degrees without sign, so -12.7 shows as 12.
-            binding.statusText.text = Math.abs(y).toInt().toString()
-            binding.angleText.text = Math.abs(z).toInt().toString()
+            binding.statusText.text = Math.abs(pitch).toInt().toString()
+            binding.angleText.text = Math.abs(roll).toInt().toString()
             Unit
         }
         else -> (target as MultiItemTypeAdapter<*>).run{

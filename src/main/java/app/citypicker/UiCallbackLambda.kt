@@ -27,7 +27,6 @@ import com.gw.pgtjsc.ui.tools.ProtractorRuleActivity
 import com.gw.pgtjsc.ui.tools.RulerActivity
 import com.gw.pgtjsc.ui.tools.ShuiPingActivity
 import com.belmenia.BelmeNia
-import continuation.Resumable
 import continuation.ResumableTask
 import app.core.SortComparator
 import kotlin.jvm.internal.Lambda
@@ -201,8 +200,7 @@ class UiCallbackLambda(val target: Any, val kind: Int) : Lambda<Any?>(1),
             // Every other kind resumes the waiting task with success, whatever Throwable was
             // passed.
             p as Throwable?
-            val handle = target as Resumable
-            (handle as ResumableTask).resumeWith(Result.success(Unit))
+            (target as ResumableTask).resumeWith(Result.success(Unit))
             Unit
         }
     }

@@ -5,15 +5,13 @@ import android.content.Intent
 import android.util.SparseArray
 import android.view.View
 import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
 import app.dialog.Callback2
 import app.dispatch.DispatchTask
 import com.chad.library.adapter.base.BaseBinderAdapter
 import com.chad.library.adapter.base.BaseProviderMultiAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.gw.pgtjsc.bean.GoodItem
-import com.gw.pgtjsc.databinding.ActivityCapitalBinding
-import com.gw.pgtjsc.databinding.ActivityGoodSeBinding
-import com.gw.pgtjsc.databinding.ActivityRelativeBinding
 import com.gw.pgtjsc.ui.assistant.AssistantFragment
 import com.gw.pgtjsc.ui.calc.UnitPriceCalcActivity
 import com.gw.pgtjsc.ui.count.CapitalActivity
@@ -66,12 +64,12 @@ class DispatchClickListener(
                 val adapter = second as BaseProviderMultiAdapter<*>
                 val position = holder.bindingAdapterPosition
                 // An unbound holder has no item to look up, so the click ends here.
-                if (position == -1) {
+                if (position == RecyclerView.NO_POSITION) {
                     return
                 }
                 val itemViewType = holder.itemViewType
                 CodeUtils.checkProvider((adapter.h.value as SparseArray<*>).get(itemViewType))
-                adapter.e[position + 0]
+                adapter.e[position]
                 throw NullPointerException()
             }
             2 -> {
@@ -158,15 +156,15 @@ class DispatchClickListener(
                 if (formula == "del") {
                     if (activity.converted) {
                         input.clear()
-                        (activity.binding as ActivityCapitalBinding).tvInput.text = ""
-                        (activity.binding as ActivityCapitalBinding).tvResult.text = ""
+                        activity.binding.tvInput.text = ""
+                        activity.binding.tvResult.text = ""
                         activity.converted = false
                     } else {
                         // Deleting from an empty input is a no-op rather than an index error.
                         if (input.isNotEmpty()) {
                             input.deleteCharAt(input.length - 1)
                         }
-                        (activity.binding as ActivityCapitalBinding).tvInput.text =
+                        activity.binding.tvInput.text =
                             if (input.isEmpty()) "" else input.toString()
                     }
                 } else if (formula == "=") {
@@ -175,8 +173,8 @@ class DispatchClickListener(
                     // Typing after a result has been shown starts a new input.
                     if (activity.converted) {
                         input.clear()
-                        (activity.binding as ActivityCapitalBinding).tvInput.text = ""
-                        (activity.binding as ActivityCapitalBinding).tvResult.text = ""
+                        activity.binding.tvInput.text = ""
+                        activity.binding.tvResult.text = ""
                         activity.converted = false
                     }
                     // The check covers the whole buffer, not the current number. After "1.5+2", a
@@ -186,7 +184,7 @@ class DispatchClickListener(
                     } else {
                         // append returns the same builder, so the view shows the full input.
                         val builder = input.append(formula)
-                        (activity.binding as ActivityCapitalBinding).tvInput.text = builder.toString()
+                        activity.binding.tvInput.text = builder.toString()
                     }
                 }
                 return
@@ -202,8 +200,8 @@ class DispatchClickListener(
             8 -> {
                 val activity = first as GoodSeActivity
                 val keyword = second as String
-                (activity.binding as ActivityGoodSeBinding).etSearch.setText(keyword)
-                val editText = (activity.binding as ActivityGoodSeBinding).etSearch
+                activity.binding.etSearch.setText(keyword)
+                val editText = activity.binding.etSearch
                 // Moves the cursor to the end of the text just set.
                 editText.setSelection(editText.text.length)
                 activity.search(keyword)
@@ -263,7 +261,7 @@ class DispatchClickListener(
                         } else {
                             input.clear()
                         }
-                        (activity.binding as ActivityRelativeBinding).tvInput.text =
+                        activity.binding.tvInput.text =
                             if (input.isEmpty()) "\u8bf7\u8f93\u5165" else input.toString()
                         return
                     }
@@ -319,7 +317,7 @@ class DispatchClickListener(
                                 break
                             }
                         }
-                        (activity.binding as ActivityRelativeBinding).tvResult.text = current
+                        activity.binding.tvResult.text = current
                         return
                     }
                     "mutual" -> return
@@ -337,7 +335,7 @@ class DispatchClickListener(
                     input.append("\u7684")
                 }
                 val builder = input.append(text)
-                (activity.binding as ActivityRelativeBinding).tvInput.text = builder.toString()
+                activity.binding.tvInput.text = builder.toString()
                 return
             }
             15 -> {

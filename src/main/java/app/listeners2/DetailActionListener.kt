@@ -4,7 +4,6 @@ import android.view.View
 import android.widget.Toast
 import com.google.gson.Gson
 import com.gw.pgtjsc.bean.GoodItem
-import com.gw.pgtjsc.databinding.ActivityDetailBinding
 import com.gw.pgtjsc.ui.home.DetailActivity
 import app.core.ActivityUtils
 import app.media2.ListRegistry
@@ -35,7 +34,7 @@ class DetailActionListener(
                 // Favorites are matched by name, not identity, so another GoodItem with the same
                 // name counts as already saved.
                 val favorite = ListRegistry.items.firstOrNull { it.name == good.name }
-                val isFav = favorite != null
+                val wasFavorite = favorite != null
 
                 if (favorite != null) {
                     ListRegistry.items.remove(favorite)
@@ -49,14 +48,14 @@ class DetailActionListener(
                     PreferenceStore.getInstance().sharedPreferences.edit()
                         .putString("fav_list", Gson().toJson(ListRegistry.items)).apply()
                 }
-                Toast.makeText(activity, if (!isFav) "已添加收藏" else "已取消收藏", Toast.LENGTH_SHORT).show()
-                (activity.binding as ActivityDetailBinding).priceText.text = if (!isFav) "♥" else "♡"
-                (activity.binding as ActivityDetailBinding).priceText.setTextColor(if (!isFav) 0xFFFF6B6B.toInt() else 0xFF999999.toInt())
+                Toast.makeText(activity, if (!wasFavorite) "已添加收藏" else "已取消收藏", Toast.LENGTH_SHORT).show()
+                activity.binding.priceText.text = if (!wasFavorite) "♥" else "♡"
+                activity.binding.priceText.setTextColor(if (!wasFavorite) 0xFFFF6B6B.toInt() else 0xFF999999.toInt())
 
-                // isFav holds the state before the toggle, so the icon and count follow the new
-                // state.
+                // wasFavorite holds the state before the toggle, so the icon and count follow the
+                // new state.
                 val store = PreferenceStore.getInstance()
-                if (!isFav) {
+                if (!wasFavorite) {
                     store.putInt("stat_fav_count", store.sharedPreferences.getInt("stat_fav_count", 0) + 1)
                 } else {
                     // Clamped so that removing a favorite never stores a negative count.

@@ -17,7 +17,6 @@ import android.widget.RelativeLayout
 import android.widget.TextView
 import com.bigkoo.pickerview.R
 import com.gw.pgtjsc.bean.ProvinceBean
-import com.gw.pgtjsc.databinding.ActivityAddLocBinding
 import com.gw.pgtjsc.ui.address.LocAddActivity
 import listeners.DialogClickListener
 import picker.PickerConfig
@@ -329,7 +328,7 @@ class PickerDialog(@JvmField var config: PickerConfig)
                 val address = (activity.provinces[p1] as ProvinceBean).name + " " +
                     activity.cityNames[p1][p2] + " " +
                     activity.areaNames[p1][p2][p3]
-                (activity.binding as ActivityAddLocBinding).cityLabel.text = address
+                activity.binding.cityLabel.text = address
             }
         } else if (tag == TAG_CANCEL) {
 

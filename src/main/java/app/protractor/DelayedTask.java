@@ -5,7 +5,6 @@ import stat.BeaconHelper;
 import stat.Dispatcher;
 import stat.TaskSession;
 
-import com.gw.pgtjsc.databinding.ActivityProtractorruleBinding;
 import com.gw.pgtjsc.ui.tools.ProtractorRuleActivity;
 
 import java.util.Timer;
@@ -32,7 +31,7 @@ public final class DelayedTask extends TimerTask {
             case 0: {
                 ProtractorRuleActivity target = (ProtractorRuleActivity) this.target;
 
-                ((ActivityProtractorruleBinding) target.binding).backButton.post(new HideViewRunnable(target, 1));
+                target.binding.backButton.post(new HideViewRunnable(target, 1));
                 return;
             }
             default: {

@@ -2,7 +2,6 @@ package app.time
 
 import android.view.View
 import app.media2.ZodiacNames
-import com.gw.pgtjsc.databinding.ActivityLifeBinding
 import com.gw.pgtjsc.ui.time.LifeActivity
 import java.time.LocalDate
 import java.time.Period
@@ -18,7 +17,7 @@ class LifeViewRefresher(val activity: LifeActivity, val mode: Int) :
     }
 
     fun refresh() {
-        val binding = activity.binding as ActivityLifeBinding
+        val binding = activity.binding
         when (mode) {
             0 -> {
                 val text = binding.tvDate.text

@@ -1,7 +1,6 @@
 package app.time
 
 import android.view.View
-import com.gw.pgtjsc.databinding.ActivityTimeTranformBinding
 import com.gw.pgtjsc.ui.time.TimeTransformActivity
 import java.text.SimpleDateFormat
 import java.util.Locale
@@ -12,7 +11,7 @@ class TimeTransformClickListener(val activity: TimeTransformActivity, val mode: 
     override fun onClick(v: View?) {
         when (mode) {
             0 -> {
-                (activity.binding as ActivityTimeTranformBinding).picker.visibility = View.VISIBLE
+                activity.binding.picker.visibility = View.VISIBLE
             }
             1 -> activity.togglePanel(0)
             2 -> activity.togglePanel(1)
@@ -26,7 +25,7 @@ class TimeTransformClickListener(val activity: TimeTransformActivity, val mode: 
             }
 
             else -> {
-                val binding = activity.binding as ActivityTimeTranformBinding
+                val binding = activity.binding
                 // Any open picker or zone list is hidden before converting.
                 if (binding.picker.visibility == View.VISIBLE) {
                     binding.picker.visibility = View.GONE

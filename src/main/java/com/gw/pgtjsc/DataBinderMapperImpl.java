@@ -731,9 +731,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   @Override
   public final String convertBrIdToString(int localId) {
     // If the stored value is not a String, the cast throws ClassCastException.
-    String tmpVal = (String) BindingVariables.variableNames.get(localId);
-    // The value is returned as read, with no fallback.
-    return tmpVal;
+    return (String) BindingVariables.variableNames.get(localId);
   }
 
   /**

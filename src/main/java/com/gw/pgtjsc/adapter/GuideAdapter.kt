@@ -17,8 +17,6 @@ class GuideAdapter protected constructor() :
     }
 
     override fun bindItem(v: AdapterItemPagerBinding, data: GuideBean, position: Int) {
-        (v as AdapterItemPagerBinding)
-        (data as GuideBean)
         throw NullPointerException()
     }
 

@@ -30,10 +30,6 @@ class SearchAdapter(
     }
 
     override fun bindItem(v: AdapterSearchBinding, data: SearchResultData, position: Int) {
-        v as AdapterSearchBinding
-        data as SearchResultData
-
-
         v.secondText.text = data.title
         // Distance divided by 1000 with two decimals, e.g. 1234 gives "1.23 km".
         v.firstText.text = "${String.format("%.2f",data.distance / 1000.0)} km"

@@ -5,7 +5,6 @@ import android.content.Intent
 import android.media.RingtoneManager
 import android.os.Vibrator
 import androidx.fragment.app.FragmentManager
-import androidx.lifecycle.LiveData
 import app.media2.WindowUtils
 import app.citypicker.UiCallbackLambda
 import com.gw.pgtjsc.R
@@ -70,9 +69,8 @@ class MainActivity : MvvmActivity<ActivityMainBinding, MainViewModel>(), Assista
     }
 
     override fun observeData() {
-        val tabIndex: LiveData<Int> = viewModel.tabIndex
         // Tied to this activity's lifecycle, so updates stop after it is destroyed.
-        tabIndex.observe(this, IndexedObserver(0, UiCallbackLambda(this, 3)))
+        viewModel.tabIndex.observe(this, IndexedObserver(0, UiCallbackLambda(this, 3)))
     }
 
     override fun onBackPressed() {

@@ -163,7 +163,7 @@ class ProtractorView @JvmOverloads constructor(
         if (canvas != null) {
             canvas.save()
             // Limit the circle and its diameter to the part above the center
-            CanvasHelper.clipAbove(canvas, centerY + 0, canvas.width, canvas.height)
+            CanvasHelper.clipAbove(canvas, centerY, canvas.width, canvas.height)
 
             canvas.drawCircle(centerX, centerY, radius, arcPaint)
 

@@ -18,35 +18,30 @@ class BrowseHistoryAdapter(
         return R.layout.item_home_good
     }
 
-    /**
-     * item is cast to GoodItem, so any other type throws.
-     */
     override fun bindItem(dataBinding: ItemHomeGoodBinding, item: GoodItem, position: Int) {
-        val itemBinding = dataBinding as ItemHomeGoodBinding
-        val goodItem = item as GoodItem
-        itemBinding.salesText.text = goodItem.name
-        itemBinding.nameText.text = "¥" + goodItem.price
-        itemBinding.priceText.text = goodItem.repeatNum.toString() + "人付款"
+        dataBinding.salesText.text = item.name
+        dataBinding.nameText.text = "¥" + item.price
+        dataBinding.priceText.text = item.repeatNum.toString() + "人付款"
 
         // The image is looked up by drawable name at bind time. getIdentifier returns 0 when no
         // drawable has that name.
-        val resId = itemBinding.root.context.resources.getIdentifier(
-            goodItem.imgResName, "drawable",
-            itemBinding.root.context.packageName
+        val resId = dataBinding.root.context.resources.getIdentifier(
+            item.imgResName, "drawable",
+            dataBinding.root.context.packageName
         )
         // With no matching drawable the load is skipped and the image view is cleared.
         if (resId != 0) {
-            Glide.with(itemBinding.root.context).load(resId).centerCrop().into(itemBinding.goodImage)
+            Glide.with(dataBinding.root.context).load(resId).centerCrop().into(dataBinding.goodImage)
         } else {
-            Glide.with(itemBinding.root.context).clear(itemBinding.goodImage)
-            itemBinding.goodImage.setImageDrawable(null)
+            Glide.with(dataBinding.root.context).clear(dataBinding.goodImage)
+            dataBinding.goodImage.setImageDrawable(null)
         }
 
-        itemBinding.root.setOnClickListener(
+        dataBinding.root.setOnClickListener(
             DispatchClickListener(
                 12,
                 this.activity,
-                goodItem
+                item
             )
         )
     }
