@@ -557,12 +557,7 @@ fun countIntervalsBetween(start: Calendar, end: Calendar, intervalMinutes: Int):
     // 同一天时按两者的时差计算，否则按结束时间的时分计算
     if (end[1] == start[1] && end[6] == start[6]) {
         hour = end[11] - start[11]
-        if (hour == 0) {
-            minute = end[12]
-            minute -= start[12]
-        } else {
-            minute = end[12] - start[12]
-        }
+        minute = end[12] - start[12]
     } else {
         hour = end[11]
         minute = end[12]
