@@ -51,9 +51,9 @@ class DispatchClickListener(
             0 -> {
                 val holder = first as BaseViewHolder
                 val adapter = second as BaseBinderAdapter
-                // -1 is RecyclerView.NO_POSITION, meaning the holder is not bound to an adapter
-                // item. The click is then ignored.
-                if (holder.bindingAdapterPosition != -1) {
+                // NO_POSITION means the holder is not bound to an adapter item. The click is then
+                // ignored.
+                if (holder.bindingAdapterPosition != RecyclerView.NO_POSITION) {
                     adapter.m(holder.itemViewType)
                     throw NullPointerException()
                 }

@@ -25,8 +25,8 @@ class DispatchLongClickListener(
             0 -> {
                 val holder = first as BaseViewHolder
                 val adapter = second as BaseBinderAdapter
-                // NO_POSITION (-1) means the holder is unbound, and the long click is ignored.
-                if (holder.bindingAdapterPosition != -1) {
+                // NO_POSITION means the holder is unbound, and the long click is ignored.
+                if (holder.bindingAdapterPosition != RecyclerView.NO_POSITION) {
                     adapter.m(holder.itemViewType)
                     throw NullPointerException()
                 }
