@@ -124,9 +124,9 @@ public final class FlingScroller {
         if (this.flywheel && !this.finished) {
             final float oldVel;
             if (this.state == 1)
-                oldVel = this.velocity;
+                oldVel = this.currVelocity;
             else
-                oldVel = this.currVelocity -
+                oldVel = this.velocity -
                         this.flingDeceleration * (int) (AnimationUtils.currentAnimationTimeMillis() -
                                 this.startTime) / 2000.0F;
             final float oldVelocityX = this.finalX - this.startX;
