@@ -9,7 +9,7 @@ import com.funny.ldl_base.databinding.LdlDialogSimpleTipBinding
 import theme.ThemeColors
 import app.utils.setOnClick
 
-class SimpleTipDialog(val onConfirmClick: () -> Unit): BaseDialogFragment<LdlDialogSimpleTipBinding>() {
+class SimpleTipDialog(val onConfirmClick: () -> Unit = {}): BaseDialogFragment<LdlDialogSimpleTipBinding>() {
     /**
      * title and message are read only in setupViews, so changes made after the views are set up
      * are not shown.
