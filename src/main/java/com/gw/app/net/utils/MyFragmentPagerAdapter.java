@@ -1,6 +1,7 @@
 package com.gw.app.net.utils;
 
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentPagerAdapter;
 
 /**
@@ -23,7 +24,7 @@ public class MyFragmentPagerAdapter extends FragmentPagerAdapter {
         throw null;
     }
 
-    protected MyFragmentPagerAdapter() {
-        super(null);
+    protected MyFragmentPagerAdapter(FragmentManager fm) {
+        super(fm);
     }
 }
